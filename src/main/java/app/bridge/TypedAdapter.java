@@ -1085,8 +1085,8 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
                 for (int position = 0; position < size; position++) {
                     Pair pair = (Pair) entries.get(position);
                     P_2 factory = state.o;
-                    int intValue = ((Number) pair.x).intValue();
-                    long packedValue = ((E2.a_2) pair.y).a;
+                    int intValue = ((Number) pair.getFirst()).intValue();
+                    long packedValue = ((E2.a_2) pair.getSecond()).a;
                     A5.m_2 staticValue = M0.v_2.w;
                     list.add(factory.a(intValue, packedValue, false, new F0_2(null, counter, entries, index, layout)));
                 }

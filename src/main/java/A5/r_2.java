@@ -1,0 +1,5 @@
+package A5;
+
+/** An item binding. */
+public class r_2 {
+}

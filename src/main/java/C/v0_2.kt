@@ -1,0 +1,4 @@
+package C
+
+// A request to the camera device manager.
+interface v0_2

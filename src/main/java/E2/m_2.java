@@ -1,0 +1,6 @@
+package E2;
+
+/** Layout direction. */
+public enum m_2 {
+    Ltr, Rtl
+}

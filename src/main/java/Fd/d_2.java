@@ -1,0 +1,4 @@
+package Fd;
+
+public class d_2 {
+}

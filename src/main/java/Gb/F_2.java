@@ -1,0 +1,6 @@
+package Gb;
+
+/** Converts a value. */
+public interface F_2 {
+    Object X(Object value);
+}

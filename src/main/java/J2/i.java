@@ -1,0 +1,5 @@
+package J2;
+
+/** Completes a future chain. */
+public class i {
+}

@@ -1,0 +1,6 @@
+package J2;
+
+/** Attaches a completer to a future chain. */
+public interface j {
+    Object l0(i completer);
+}

@@ -1,0 +1,30 @@
+package M4;
+
+import android.graphics.Bitmap;
+
+/** A value shared by counted references; the last release recycles a bitmap value. */
+public class d_2 {
+    private Object value;
+    private int count;
+
+    public d_2(Object value) {
+        this.value = value;
+    }
+
+    public synchronized Object a() {
+        return value;
+    }
+
+    synchronized void retain() {
+        count++;
+    }
+
+    synchronized void release() {
+        if (--count == 0) {
+            if (value instanceof Bitmap) {
+                ((Bitmap) value).recycle();
+            }
+            value = null;
+        }
+    }
+}

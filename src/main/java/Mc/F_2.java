@@ -1,0 +1,5 @@
+package Mc;
+
+/** A declaration container. */
+public class F_2 {
+}

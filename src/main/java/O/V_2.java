@@ -1,0 +1,5 @@
+package O;
+
+/** A configuration. */
+public class V_2 {
+}

@@ -1,0 +1,5 @@
+package Sc;
+
+/** A function declaration. */
+public interface u_2 {
+}

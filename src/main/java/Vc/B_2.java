@@ -1,0 +1,4 @@
+package Vc;
+
+public class B_2 {
+}

@@ -1,0 +1,4 @@
+package Vc;
+
+public class Q_2 {
+}

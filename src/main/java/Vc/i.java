@@ -1,0 +1,4 @@
+package Vc;
+
+public class i implements Sc.u_2 {
+}

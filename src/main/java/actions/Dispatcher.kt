@@ -1,0 +1,7 @@
+package actions
+
+import kotlinx.coroutines.CoroutineScope
+
+class Dispatcher(val dispatchScope: CoroutineScope) {
+    fun release(resource: AutoCloseable) = resource.close()
+}

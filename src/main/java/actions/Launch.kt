@@ -1,0 +1,3 @@
+package actions
+
+class Launch(val work: suspend () -> Unit) : Action

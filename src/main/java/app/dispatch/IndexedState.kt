@@ -1,0 +1,3 @@
+package app.dispatch
+
+class IndexedState(@JvmField var index: Int)

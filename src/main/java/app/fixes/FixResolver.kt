@@ -1,0 +1,3 @@
+package app.fixes
+
+class FixResolver

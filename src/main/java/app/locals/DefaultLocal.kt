@@ -1,0 +1,3 @@
+package app.locals
+
+object DefaultLocal

@@ -1,0 +1,3 @@
+package app.pool
+
+class BufferPool(@JvmField val capacity: Int)

@@ -1,0 +1,3 @@
+package app.state
+
+class MapHolder(@JvmField val map: MutableMap<Any?, Any?>)

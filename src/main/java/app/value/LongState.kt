@@ -1,0 +1,3 @@
+package app.value
+
+class LongState(@JvmField var value: Long)

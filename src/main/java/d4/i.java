@@ -1,0 +1,5 @@
+package d4;
+
+/** Options of a decode. */
+public class i {
+}

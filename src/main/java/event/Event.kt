@@ -1,0 +1,5 @@
+package event
+
+fun interface Event {
+    fun dispatch(value: Any?)
+}

@@ -1,0 +1,5 @@
+package g4;
+
+/** A pool of bitmaps. */
+public interface a_2 {
+}

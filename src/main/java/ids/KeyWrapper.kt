@@ -1,0 +1,3 @@
+package ids
+
+data class KeyWrapper(val id: String)

@@ -1,0 +1,8 @@
+package inbound
+
+class Request {
+    enum class State { PENDING, ACCEPTED, REJECTED }
+
+    @JvmField
+    var state = State.PENDING
+}

@@ -1,0 +1,5 @@
+package input
+
+import android.view.KeyEvent
+
+class KeyEventHolder(val event: KeyEvent)

@@ -1,0 +1,5 @@
+package locals
+
+object Keys {
+    val entry = Any()
+}

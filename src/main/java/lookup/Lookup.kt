@@ -1,0 +1,7 @@
+package lookup
+
+import tracking.Tracker
+
+object Lookup {
+    fun currentValue(tracker: Tracker, key: Any): Any? = tracker.locals[key]
+}

@@ -1,0 +1,3 @@
+package managed
+
+class ManagedEntry

@@ -1,0 +1,3 @@
+package message
+
+class Message(@JvmField val key: String, vararg val args: Any?)

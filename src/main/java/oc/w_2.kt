@@ -1,0 +1,6 @@
+package oc
+
+object w_2 {
+    @JvmField
+    val x: List<Nothing> = emptyList()
+}

@@ -1,0 +1,5 @@
+package positions
+
+object Positions {
+    fun equal(a: Int, b: Int) = a == b
+}

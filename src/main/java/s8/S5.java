@@ -1,0 +1,6 @@
+package s8;
+
+public class S5 {
+    public double x;
+    public double y;
+}

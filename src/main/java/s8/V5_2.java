@@ -1,0 +1,6 @@
+package s8;
+
+public class V5_2 {
+    public String x;
+    public String y;
+}

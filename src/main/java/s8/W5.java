@@ -1,0 +1,5 @@
+package s8;
+
+public class W5 {
+    public String y;
+}

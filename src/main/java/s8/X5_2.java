@@ -1,0 +1,7 @@
+package s8;
+
+public class X5_2 {
+    public String x;
+    public String y;
+    public String X;
+}

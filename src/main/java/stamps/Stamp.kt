@@ -1,0 +1,3 @@
+package stamps
+
+class Stamp(val value: Any?)

@@ -1,0 +1,6 @@
+package tb;
+
+/** Kinds of values. */
+public enum e_2 {
+    MAP
+}

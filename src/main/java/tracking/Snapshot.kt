@@ -1,0 +1,3 @@
+package tracking
+
+class Snapshot(val tracker: Tracker, val value: Any?)

@@ -1,0 +1,5 @@
+package u8;
+
+/** A content URL. */
+public class C5_2 {
+}

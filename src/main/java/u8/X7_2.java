@@ -1,0 +1,5 @@
+package u8;
+
+public class X7_2 {
+    public String[] y;
+}

@@ -1,0 +1,6 @@
+package u8;
+
+public class g8_2 {
+    public String x;
+    public String y;
+}
