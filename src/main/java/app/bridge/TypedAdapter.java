@@ -89,8 +89,12 @@ import java.util.Set;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import n.t1_2;
 
@@ -131,8 +135,6 @@ import u8.g8_2;
 import u8.h8_2;
 import u8.i8_2;
 import u8.j8_2;
-
-import v8.P3_2;
 
 import y0.t_2;
 
@@ -189,7 +191,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
     public long C(E2.k_2 popupContentSize, long popupPositionProperties, E2.m_2 layoutDirection, long anchorBounds) {
         // The parent position is packed like anchorBounds and popupPositionProperties: x in the
         // high 32 bits, y in the low 32.
-        long parentGlobalPosition = ((E2.j) ((Bc.a_2) this.delegate).invoke()).a;
+        long parentGlobalPosition = ((E2.j) ((Function0) this.delegate).invoke()).a;
         // Masking the low result with 0xffffffffL stops a negative y from sign-extending into x.
         // For x = 3 and y = -1 the packed value is 0x00000003FFFFFFFF. Only the horizontal call
         // takes the layout direction; the vertical call always passes true.
@@ -274,7 +276,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         Object animationResult = G0.k_2.a(typeVal, initialVal.floatValue(), y0.c_2.b(0f, targetVal.floatValue(), 28), (t_2) this.delegate, onFrame, cont);
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends; any other result must
         // be a G0.a_2.
-        return animationResult == sc.a_2.COROUTINE_SUSPENDED ? animationResult : (G0.a_2) animationResult;
+        return animationResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? animationResult : (G0.a_2) animationResult;
     }
 
     @Override
@@ -1078,8 +1080,8 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
             M0.n_2 layout = state.b ? state.c : (M0.n_2) state.e.getValue();
             if (layout != null) {
                 // One counter, starting at 1, is shared by every F0_2 built for this index.
-                Cc.u_2 counter = new Cc.u_2();
-                counter.x = 1;
+                Ref.IntRef counter = new Ref.IntRef();
+                counter.element = 1;
                 List entries = (List) layout.k.i(index);
                 int size = ((Collection) entries).size();
                 for (int position = 0; position < size; position++) {
@@ -1150,7 +1152,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
             case 24:
                 return;
             case 26:
-                this.delegate = P3_2.b(new p0_2(this));
+                this.delegate = LazyKt.lazy(new p0_2(this));
                 return;
             default:
                 {

@@ -146,14 +146,14 @@ class LambdaDispatcher(
                 var prunerIndex: Int? = null
                 if (request is C.u1) {
                     val id = request.a.a
-                    val ids = oc.n_2.m0(oc.n_2.V(request.b as Collection<*>, KeyWrapper(id)))
+                    val ids = (request.b as Collection<*>).plus(KeyWrapper(id)).toSet()
                     for (i in start until requests.size) {
                         val other = requests[i]
                         val prunes = when (other) {
                             is C.t1_2 -> ids.contains(KeyWrapper(other.a))
                             is C.u1 -> {
                                 val otherId = other.a.a
-                                val otherIds = oc.n_2.m0(oc.n_2.V(other.b as Collection<*>, KeyWrapper(otherId)))
+                                val otherIds = (other.b as Collection<*>).plus(KeyWrapper(otherId)).toSet()
                                 id == otherId || ids != otherIds
                             }
                             else -> false

@@ -31,7 +31,7 @@ class ProviderSwitch(val selector: Int) : () -> Any? {
             3 -> DefaultLocal
             // Matches exactly one hyphen, slash or space.
             4 -> Pattern.compile("[-/ ]")
-            5 -> oc.w_2.x
+            5 -> emptyList<Nothing>()
             6 -> null
             7 -> MapHolder(LinkedHashMap())
             8 -> null

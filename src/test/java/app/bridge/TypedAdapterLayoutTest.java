@@ -53,7 +53,7 @@ public class TypedAdapterLayoutTest {
         assertEquals(200L, second.constraints);
         F0.F0_2 content = (F0.F0_2) ((N0.O_2) items.get(0)).content;
         assertSame(content.counter, ((F0.F0_2) second.content).counter);
-        assertEquals(1, content.counter.x);
+        assertEquals(1, content.counter.element);
         assertSame(state.c, content.layout);
         state.b = false;
         assertThrows(ClassCastException.class, () -> a.buildItemList(0));
@@ -66,7 +66,7 @@ public class TypedAdapterLayoutTest {
 
     @Test
     public void popupPositionInBothDirections() {
-        TypedAdapter a = new TypedAdapter(0, (Bc.a_2<E2.j>) () -> new E2.j(5L << 32 | 7L));
+        TypedAdapter a = new TypedAdapter(0, (kotlin.jvm.functions.Function0<E2.j>) () -> new E2.j(5L << 32 | 7L));
         long window = 100L << 32 | 200L, popup = 30L << 32 | 40L;
         assertEquals(15L << 32 | 27L, a.C(new E2.k_2(10, 20), popup, E2.m_2.Ltr, window));
         assertEquals(27L, a.C(new E2.k_2(10, 20), popup, E2.m_2.Rtl, window));

@@ -17,7 +17,7 @@ class ProviderSwitchTest {
 
     @Test fun values() {
         listOf(1, 7, 20).forEach { assertNotSame(p(it), p(it)) }
-        assertSame(oc.w_2.x, ProviderSwitch(app.gesture.HandlerFactory(), app.gesture.HandlerRegistry())())
+        assertSame(emptyList<Nothing>(), ProviderSwitch(app.gesture.HandlerFactory(), app.gesture.HandlerRegistry())())
         assertEquals(0x4DFFEB3B, (p(21) as app.graphics.ColorBrush).color.toArgb())
         assertEquals("Star projection doesn't have type", assertThrows(IllegalStateException::class.java) { p(13) }.message)
     }
