@@ -81,7 +81,6 @@ import java.net.UnknownHostException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -160,17 +159,17 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
      */
     public static O_2 fetchItem(TypedAdapter self, int i) {
         E_2 state = (E_2) self.delegate;
-        E1.g_2 parentOne = v_2.e();
+        E1.g_2 snapshot = v_2.e();
         Function1 currentReadObserver =
-                parentOne != null ? parentOne.e() : null;
-        E1.g_2 current = v_2.h(parentOne);
-        s_2 api;
+                snapshot != null ? snapshot.e() : null;
+        E1.g_2 previous = v_2.h(snapshot);
+        s_2 provider;
         try {
-            api = (s_2) state.f.getValue();
+            provider = (s_2) state.f.getValue();
         } finally {
-            v_2.k(parentOne, current, currentReadObserver);
+            v_2.k(snapshot, previous, currentReadObserver);
         }
-        return state.q.a(i, api.j, state.d, new s0_2(i, api));
+        return state.q.a(i, provider.j, state.d, new s0_2(i, provider));
     }
 
     @Override
@@ -179,10 +178,10 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         // The log line gives the identity hashes of this adapter and of the reference in hex. It
         // names the held value's class, or "<value is null>", and adds a stack trace only when
         // cause is non-null.
-        Object dataString = reference.a();
-        String bitmapInterpretation = (dataString == null) ? "<value is null>" : dataString.getClass().getName();
+        Object value = reference.a();
+        String valueClassName = (value == null) ? "<value is null>" : value.getClass().getName();
         J4.a_2.t("Fresco", "Finalized without closing: %x %x (type = %s).\nStack:\n%s", System.identityHashCode(this),
-                System.identityHashCode(reference), bitmapInterpretation,
+                System.identityHashCode(reference), valueClassName,
                 cause == null ? "" : Log.getStackTraceString(cause));
     }
 
@@ -245,13 +244,13 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         switch (kind) {
             case 5:
                 {
-                    g8_2 bounds = ((j8_2) this.delegate).k0;
-                    return bounds != null ? new E4.b_2(bounds.x, 2, bounds.y) : null;
+                    g8_2 sms = ((j8_2) this.delegate).k0;
+                    return sms != null ? new E4.b_2(sms.x, 2, sms.y) : null;
                 }
             default:
                 {
-                    V5_2 bounds = ((Y5_2) this.delegate).k0;
-                    return bounds != null ? new E4.b_2(bounds.x, 2, bounds.y) : null;
+                    V5_2 sms = ((Y5_2) this.delegate).k0;
+                    return sms != null ? new E4.b_2(sms.x, 2, sms.y) : null;
                 }
         }
     }
@@ -272,8 +271,8 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
     }
 
     @Override
-    public Object J(W0_2 typeVal, Float initialVal, Float targetVal, Function1 onFrame, G0.f_2 cont) {
-        Object animationResult = G0.k_2.a(typeVal, initialVal.floatValue(), y0.c_2.b(0f, targetVal.floatValue(), 28), (t_2) this.delegate, onFrame, cont);
+    public Object J(W0_2 easing, Float initialVal, Float targetVal, Function1 onFrame, G0.f_2 cont) {
+        Object animationResult = G0.k_2.a(easing, initialVal.floatValue(), y0.c_2.b(0f, targetVal.floatValue(), 28), (t_2) this.delegate, onFrame, cont);
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends; any other result must
         // be a G0.a_2.
         return animationResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? animationResult : (G0.a_2) animationResult;
@@ -287,118 +286,116 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         switch (this.kind) {
             case 5:
                 {
-                    a8_2 textInfo = ((j8_2) this.delegate).p0;
+                    a8_2 contact = ((j8_2) this.delegate).p0;
                     t1_2 result = null;
-                    Object detail = null;
-                    if (textInfo != null) {
-                        e8_2 address = textInfo.x;
-                        if (address != null) {
-                            detail = new lb.k_2(address.Y, address.Z, address.h0, 21);
+                    Object personName = null;
+                    if (contact != null) {
+                        e8_2 nameRecord = contact.x;
+                        if (nameRecord != null) {
+                            personName = new lb.k_2(nameRecord.Y, nameRecord.Z, nameRecord.h0, 21);
                         }
-                        String rawText = textInfo.y;
-                        String reading = textInfo.X;
-                        f8_2[] fontSizesForOverlays = textInfo.Y;
-                        ArrayList fragmentSizeList = new ArrayList<>();
-                        if (fontSizesForOverlays != null) {
-                            for (int fontPos = 0; fontPos < fontSizesForOverlays.length; fontPos++) {
-                                f8_2 nameToValue = fontSizesForOverlays[fontPos];
-                                if (nameToValue != null) {
-                                    String name = nameToValue.y;
-                                    int type = nameToValue.x;
-                                    fragmentSizeList.add(new z9.c_2(name, type));
+                        String organization = contact.y;
+                        String title = contact.X;
+                        f8_2[] phoneRecords = contact.Y;
+                        ArrayList phones = new ArrayList<>();
+                        if (phoneRecords != null) {
+                            for (int phonePos = 0; phonePos < phoneRecords.length; phonePos++) {
+                                f8_2 phoneRecord = phoneRecords[phonePos];
+                                if (phoneRecord != null) {
+                                    String number = phoneRecord.y;
+                                    int type = phoneRecord.x;
+                                    phones.add(new z9.c_2(number, type));
                                 }
                             }
                         }
-                        c8_2[] readingsOfService = textInfo.Z;
+                        c8_2[] emailRecords = contact.Z;
                         int index = 0;
-                        ArrayList fragmentsOfText = new ArrayList<>();
-                        if (readingsOfService != null) {
-                            for (int servicePos = 0; servicePos < readingsOfService.length; servicePos++) {
-                                c8_2 readingOfService = readingsOfService[servicePos];
-                                if (readingOfService != null) {
-                                    String name = readingOfService.y;
-                                    String value = readingOfService.X;
-                                    String language = readingOfService.Y;
-                                    fragmentsOfText.add(new z9.b_2(name, value, language));
+                        ArrayList emails = new ArrayList<>();
+                        if (emailRecords != null) {
+                            for (int emailPos = 0; emailPos < emailRecords.length; emailPos++) {
+                                c8_2 emailRecord = emailRecords[emailPos];
+                                if (emailRecord != null) {
+                                    String address = emailRecord.y;
+                                    String subject = emailRecord.X;
+                                    String body = emailRecord.Y;
+                                    emails.add(new z9.b_2(address, subject, body));
                                 }
                             }
                         }
-                        String[] readingOfName = textInfo.h0;
+                        String[] urlArray = contact.h0;
                         // Arrays.asList gives a fixed-size view backed by h0, so adding to or
-                        // removing from paths throws. When h0 is null the list is growable
+                        // removing from urls throws. When h0 is null the list is growable
                         // instead.
-                        List paths = readingOfName != null ? Arrays.asList(readingOfName) : new ArrayList<>();
-                        X7_2[] lineGroups = textInfo.i0;
-                        ArrayList fragmentSizesForOverlays = new ArrayList<>();
-                        if (lineGroups != null) {
+                        List urls = urlArray != null ? Arrays.asList(urlArray) : new ArrayList<>();
+                        X7_2[] addressRecords = contact.i0;
+                        ArrayList addresses = new ArrayList<>();
+                        if (addressRecords != null) {
                             // index is still 0 from its declaration; it is first advanced in this
                             // loop.
-                            for (; index < lineGroups.length; index++) {
-                                X7_2 group = lineGroups[index];
-                                if (group != null) {
-                                    String[] lines = group.y;
-                                    fragmentSizesForOverlays.add(new z9.a_2(lines));
+                            for (; index < addressRecords.length; index++) {
+                                X7_2 addressRecord = addressRecords[index];
+                                if (addressRecord != null) {
+                                    String[] lines = addressRecord.y;
+                                    addresses.add(new z9.a_2(lines));
                                 }
                             }
                         }
-                        result = new t1_2(detail, rawText, reading, fragmentSizeList, fragmentsOfText, paths, fragmentSizesForOverlays, 11);
-                        detail = result;
+                        result = new t1_2(personName, organization, title, phones, emails, urls, addresses, 11);
                     }
                     return result;
                 }
             default:
                 {
-                    P5 textInfo = ((Y5_2) this.delegate).p0;
+                    P5 contact = ((Y5_2) this.delegate).p0;
                     t1_2 result = null;
-                    Object detail = null;
-                    if (textInfo != null) {
-                        T5_2 address = textInfo.x;
-                        if (address != null) {
-                            detail = new lb.k_2(address.Y, address.Z, address.h0, 21);
+                    Object personName = null;
+                    if (contact != null) {
+                        T5_2 nameRecord = contact.x;
+                        if (nameRecord != null) {
+                            personName = new lb.k_2(nameRecord.Y, nameRecord.Z, nameRecord.h0, 21);
                         }
-                        String rawText = textInfo.y;
-                        String reading = textInfo.X;
-                        U5_2[] fontSizesForOverlays = textInfo.Y;
-                        ArrayList fragmentSizeList = new ArrayList<>();
-                        if (fontSizesForOverlays != null) {
-                            for (int fontPos = 0; fontPos < fontSizesForOverlays.length; fontPos++) {
-                                U5_2 nameToValue = fontSizesForOverlays[fontPos];
-                                if (nameToValue != null) {
-                                    String name = nameToValue.y;
-                                    int type = nameToValue.x;
-                                    fragmentSizeList.add(new z9.c_2(name, type));
+                        String organization = contact.y;
+                        String title = contact.X;
+                        U5_2[] phoneRecords = contact.Y;
+                        ArrayList phones = new ArrayList<>();
+                        if (phoneRecords != null) {
+                            for (int phonePos = 0; phonePos < phoneRecords.length; phonePos++) {
+                                U5_2 phoneRecord = phoneRecords[phonePos];
+                                if (phoneRecord != null) {
+                                    String number = phoneRecord.y;
+                                    int type = phoneRecord.x;
+                                    phones.add(new z9.c_2(number, type));
                                 }
                             }
                         }
-                        R5[] readingsOfService = textInfo.Z;
+                        R5[] emailRecords = contact.Z;
                         int index = 0;
-                        ArrayList fragmentsOfText = new ArrayList<>();
-                        if (readingsOfService != null) {
-                            for (int servicePos = 0; servicePos < readingsOfService.length; servicePos++) {
-                                R5 readingOfService = readingsOfService[servicePos];
-                                if (readingOfService != null) {
-                                    String name = readingOfService.y;
-                                    String value = readingOfService.X;
-                                    String language = readingOfService.Y;
-                                    fragmentsOfText.add(new z9.b_2(name, value, language));
+                        ArrayList emails = new ArrayList<>();
+                        if (emailRecords != null) {
+                            for (int emailPos = 0; emailPos < emailRecords.length; emailPos++) {
+                                R5 emailRecord = emailRecords[emailPos];
+                                if (emailRecord != null) {
+                                    String address = emailRecord.y;
+                                    String subject = emailRecord.X;
+                                    String body = emailRecord.Y;
+                                    emails.add(new z9.b_2(address, subject, body));
                                 }
                             }
                         }
-                        String[] readingOfName = textInfo.h0;
-                        List paths = readingOfName != null ? Arrays.asList(readingOfName) : new ArrayList<>();
-                        M5_2[] lineGroups = textInfo.i0;
-                        ArrayList fragmentSizesForOverlays = new ArrayList<>();
-                        if (lineGroups != null) {
-                            for (; index < lineGroups.length; index++) {
-                                M5_2 group = lineGroups[index];
-                                if (group != null) {
-                                    String[] lines = group.y;
-                                    fragmentSizesForOverlays.add(new z9.a_2(lines));
+                        String[] urlArray = contact.h0;
+                        List urls = urlArray != null ? Arrays.asList(urlArray) : new ArrayList<>();
+                        M5_2[] addressRecords = contact.i0;
+                        ArrayList addresses = new ArrayList<>();
+                        if (addressRecords != null) {
+                            for (; index < addressRecords.length; index++) {
+                                M5_2 addressRecord = addressRecords[index];
+                                if (addressRecord != null) {
+                                    String[] lines = addressRecord.y;
+                                    addresses.add(new z9.a_2(lines));
                                 }
                             }
                         }
-                        result = new t1_2(detail, rawText, reading, fragmentSizeList, fragmentsOfText, paths, fragmentSizesForOverlays, 11);
-                        detail = result;
+                        result = new t1_2(personName, organization, title, phones, emails, urls, addresses, 11);
                     }
                     return result;
                 }
@@ -426,84 +423,83 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
     }
 
     @Override
-    public H5.c_2 V(H5.i imageObject, int mediaType, H5.m_2 codec, B5.b_2 tn) {
-        // The tags checks run in a fixed order. A format that none of them names falls through to
-        // oldCodec.p.
-        imageObject.w();
-        t5.c_2 tags = imageObject.y;
-        Y4.b_2 oldCodec = (Y4.b_2) this.delegate;
-        Boolean newColorPreview = Boolean.FALSE;
-        ColorSpace colorPalette;
-        if (newColorPreview) {
-            tn.getClass();
-            imageObject.w();
-            colorPalette = imageObject.l0;
+    public H5.c_2 V(H5.i encodedImage, int length, H5.m_2 qualityInfo, B5.b_2 options) {
+        // The format checks run in a fixed order. A format that none of them names falls through to
+        // decoder.p.
+        encodedImage.w();
+        t5.c_2 format = encodedImage.y;
+        Y4.b_2 decoder = (Y4.b_2) this.delegate;
+        Boolean decodeInColorSpace = Boolean.FALSE;
+        ColorSpace colorSpace;
+        if (decodeInColorSpace) {
+            options.getClass();
+            encodedImage.w();
+            colorSpace = encodedImage.l0;
         } else {
-            tn.getClass();
-            colorPalette = null;
+            options.getClass();
+            colorSpace = null;
         }
-        if (tags == t5.b_2.a) {
-            // If building the result fails, binaryData is handed to M4.b_2.j and the error is
+        if (format == t5.b_2.a) {
+            // If building the result fails, bitmapReference is handed to M4.b_2.j and the error is
             // rethrown. On success it is closed once H5.g_2 has been built from it.
-            M4.b_2 binaryData = ((K5.b_2) oldCodec.Y).a(imageObject, tn.a, mediaType, colorPalette);
-            H5.a_2 transcodedMetaData;
+            M4.b_2 bitmapReference = ((K5.b_2) decoder.Y).a(encodedImage, options.a, length, colorSpace);
+            H5.a_2 image;
             try {
-                binaryData.getClass();
-                imageObject.w();
-                int imageWidth = imageObject.X;
-                imageObject.w();
-                int imageHeight = imageObject.Y;
-                int decodedMetaData = H5.g_2.k0;
-                transcodedMetaData = new H5.g_2(binaryData, codec, imageWidth, imageHeight);
+                bitmapReference.getClass();
+                encodedImage.w();
+                int rotationAngle = encodedImage.X;
+                encodedImage.w();
+                int exifOrientation = encodedImage.Y;
+                image = new H5.g_2(bitmapReference, qualityInfo, rotationAngle, exifOrientation);
                 if (H5.a_2.X.contains("is_rounded")) {
-                    transcodedMetaData.x.put("is_rounded", newColorPreview);
+                    image.x.put("is_rounded", decodeInColorSpace);
                 }
             } catch (Throwable error) {
-                M4.b_2.j(binaryData);
+                M4.b_2.j(bitmapReference);
                 throw error;
             }
-            binaryData.close();
-            return transcodedMetaData;
+            bitmapReference.close();
+            return image;
         }
-        if (tags == t5.b_2.c) {
-            imageObject.w();
+        if (format == t5.b_2.c) {
+            encodedImage.w();
             // Both Z and h0 must differ from -1; otherwise F5.a_2 is thrown instead of decoding.
-            if (imageObject.Z != -1) {
-                imageObject.w();
-                if (imageObject.h0 != -1) {
-                    tn.getClass();
-                    F5.b_2 imageDecoder = (F5.b_2) oldCodec.x;
+            if (encodedImage.Z != -1) {
+                encodedImage.w();
+                if (encodedImage.h0 != -1) {
+                    options.getClass();
+                    F5.b_2 imageDecoder = (F5.b_2) decoder.x;
                     if (imageDecoder != null) {
-                        return imageDecoder.V(imageObject, mediaType, codec, tn);
+                        return imageDecoder.V(encodedImage, length, qualityInfo, options);
                     }
-                    return oldCodec.p(imageObject, tn);
+                    return decoder.p(encodedImage, options);
                 }
             }
-            throw new F5.a_2("image width or height is incorrect", imageObject);
+            throw new F5.a_2("image width or height is incorrect", encodedImage);
         }
-        if (tags == t5.b_2.j) {
-            tn.getClass();
-            F5.b_2 imageDecoder = (F5.b_2) oldCodec.y;
+        if (format == t5.b_2.j) {
+            options.getClass();
+            F5.b_2 imageDecoder = (F5.b_2) decoder.y;
             if (imageDecoder != null) {
-                return imageDecoder.V(imageObject, mediaType, codec, tn);
+                return imageDecoder.V(encodedImage, length, qualityInfo, options);
             }
-            return oldCodec.p(imageObject, tn);
+            return decoder.p(encodedImage, options);
         }
-        if (tags == t5.b_2.m) {
+        if (format == t5.b_2.m) {
             // Unlike the other branches, a missing X decoder yields null rather than the
-            // oldCodec.p fallback.
-            F5.b_2 imageDecoder = (F5.b_2) oldCodec.X;
+            // decoder.p fallback.
+            F5.b_2 imageDecoder = (F5.b_2) decoder.X;
             if (imageDecoder != null) {
-                return imageDecoder.V(imageObject, mediaType, codec, tn);
+                return imageDecoder.V(encodedImage, length, qualityInfo, options);
             }
             return null;
         }
         // Formats equal to t5.c_2.c are rejected. Anything else not matched above goes to
-        // oldCodec.p.
-        if (tags == t5.c_2.c) {
-            throw new F5.a_2("unknown image format", imageObject);
+        // decoder.p.
+        if (format == t5.c_2.c) {
+            throw new F5.a_2("unknown image format", encodedImage);
         }
-        return oldCodec.p(imageObject, tn);
+        return decoder.p(encodedImage, options);
     }
 
     @Override
@@ -517,8 +513,8 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
     }
 
     @Override
-    public Object X(Object hadValue) {
-        zb.d_2 value = (zb.d_2) hadValue;
+    public Object X(Object input) {
+        zb.d_2 value = (zb.d_2) input;
         // A null value gives null without touching the delegate.
         return value != null ? s8.L_2.t(value, (kc.f_2) this.delegate) : null;
     }
@@ -535,20 +531,20 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
 
     @Override
     public A5.g_2 a() {
-        G0_2 metadataBuilder = new G0_2(15);
+        G0_2 builder = new G0_2(15);
         // B9.a_2.c() selects TYPE_THICK; otherwise TYPE_THIN is used.
-        B5_2 imageResolution = B9.a_2.c() ? B5_2.TYPE_THICK : B5_2.TYPE_THIN;
+        B5_2 lineType = B9.a_2.c() ? B5_2.TYPE_THICK : B5_2.TYPE_THIN;
         C5_2 contentUrl = (C5_2) this.delegate;
-        metadataBuilder.Y = imageResolution;
+        builder.Y = lineType;
         j4.y_2 httpClient = new j4.y_2();
         httpClient.x = contentUrl;
-        metadataBuilder.h0 = new u8.P5(httpClient);
-        return new A5.g_2(metadataBuilder, 0);
+        builder.h0 = new u8.P5(httpClient);
+        return new A5.g_2(builder, 0);
     }
 
     @Override
-    public void a0(Bundle takePicture) {
-        ((ExpoCameraView) this.delegate).onPictureSaved(takePicture);
+    public void a0(Bundle picture) {
+        ((ExpoCameraView) this.delegate).onPictureSaved(picture);
     }
 
     @Override
@@ -572,12 +568,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
     }
 
     @Override
-    public A_2 d0(A_2 imageRequest, d4.i imageSpec) {
-        com.github.penfeizhou.animation.decode.f_2 provider = (com.github.penfeizhou.animation.decode.f_2) imageRequest.get();
+    public A_2 d0(A_2 resource, d4.i options) {
+        com.github.penfeizhou.animation.decode.f_2 decoder = (com.github.penfeizhou.animation.decode.f_2) resource.get();
         try {
-            // An IOException from the provider or from decoding is printed and turned into a null
+            // An IOException from the decoder or from decoding is printed and turned into a null
             // result. Other exceptions propagate.
-            return m4.c_2.b(provider.e(), (g4.a_2) this.delegate);
+            return m4.c_2.b(decoder.e(), (g4.a_2) this.delegate);
         } catch (IOException error) {
             error.printStackTrace();
             return null;
@@ -588,9 +584,9 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
     public void f(Object input) {
         // This is the counterpart of get. The bitmap leaves the tracking set before recycle, so
         // the set holds only bitmaps not yet passed here.
-        Bitmap toBe = (Bitmap) input;
-        ((Set) this.delegate).remove(toBe);
-        toBe.recycle();
+        Bitmap bitmap = (Bitmap) input;
+        ((Set) this.delegate).remove(bitmap);
+        bitmap.recycle();
     }
 
     @Override
@@ -643,26 +639,26 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         switch (kind) {
             case 5:
                 {
-                    h8_2 urlArg = ((j8_2) this.delegate).m0;
-                    return urlArg != null ? new Ob.b_2(urlArg.y, 3, false) : null;
+                    h8_2 url = ((j8_2) this.delegate).m0;
+                    return url != null ? new Ob.b_2(url.y, 3, false) : null;
                 }
             default:
                 {
-                    W5 urlArg = ((Y5_2) this.delegate).m0;
-                    return urlArg != null ? new Ob.b_2(urlArg.y, 3, false) : null;
+                    W5 url = ((Y5_2) this.delegate).m0;
+                    return url != null ? new Ob.b_2(url.y, 3, false) : null;
                 }
         }
     }
 
     @Override
-    public void h(Object avoidComplexParsing) {
+    public void h(Object value) {
         // Only kinds 3 and 9 act; every other kind ignores the call.
         switch (kind) {
             case 3:
                 ((A8.m_2) this.delegate).x.a.l();
                 return;
             case 9:
-                ((Da.d_2) this.delegate).i(avoidComplexParsing);
+                ((Da.d_2) this.delegate).i(value);
                 return;
             default:
                 return;
@@ -674,13 +670,13 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         switch (kind) {
             case 5:
                 {
-                    c8_2 signature = ((j8_2) this.delegate).i0;
-                    return signature == null ? null : new z9.b_2(signature.y, signature.X, signature.Y);
+                    c8_2 email = ((j8_2) this.delegate).i0;
+                    return email == null ? null : new z9.b_2(email.y, email.X, email.Y);
                 }
             default:
                 {
-                    R5 signature = ((Y5_2) this.delegate).i0;
-                    return signature == null ? null : new z9.b_2(signature.y, signature.X, signature.Y);
+                    R5 email = ((Y5_2) this.delegate).i0;
+                    return email == null ? null : new z9.b_2(email.y, email.X, email.Y);
                 }
         }
     }
@@ -690,13 +686,13 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         switch (kind) {
             case 5:
                 {
-                    d8_2 range = ((j8_2) this.delegate).n0;
-                    return range != null ? new N8.b_2(range.x, range.y) : null;
+                    d8_2 geoPoint = ((j8_2) this.delegate).n0;
+                    return geoPoint != null ? new N8.b_2(geoPoint.x, geoPoint.y) : null;
                 }
             default:
                 {
-                    S5 range = ((Y5_2) this.delegate).n0;
-                    return range != null ? new N8.b_2(range.x, range.y) : null;
+                    S5 geoPoint = ((Y5_2) this.delegate).n0;
+                    return geoPoint != null ? new N8.b_2(geoPoint.x, geoPoint.y) : null;
                 }
         }
     }
@@ -713,13 +709,13 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
 
     @Override
     public Object l0(J2.i completer) {
-        T.d_2 tc = (T.d_2) this.delegate;
+        T.d_2 chain = (T.d_2) this.delegate;
         // The completer may be set only once. A second call finds y non-null and passes false to
         // d5_2.e along with the message.
-        d5_2.e("The result can only set once!", tc.y == null);
-        tc.y = completer;
-        // The returned string only labels the chain with tc.
-        return "FutureChain[" + tc + "]";
+        d5_2.e("The result can only set once!", chain.y == null);
+        chain.y = completer;
+        // The returned string only labels the chain with chain.
+        return "FutureChain[" + chain + "]";
     }
 
     @Override
@@ -732,13 +728,13 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         switch (kind) {
             case 5:
                 {
-                    f8_2 sizeArg = ((j8_2) this.delegate).j0;
-                    return sizeArg != null ? new z9.c_2(sizeArg.y, sizeArg.x) : null;
+                    f8_2 phone = ((j8_2) this.delegate).j0;
+                    return phone != null ? new z9.c_2(phone.y, phone.x) : null;
                 }
             default:
                 {
-                    U5_2 sizeArg = ((Y5_2) this.delegate).j0;
-                    return sizeArg != null ? new z9.c_2(sizeArg.y, sizeArg.x) : null;
+                    U5_2 phone = ((Y5_2) this.delegate).j0;
+                    return phone != null ? new z9.c_2(phone.y, phone.x) : null;
                 }
         }
     }
@@ -753,13 +749,13 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         switch (kind) {
             case 5:
                 {
-                    i8_2 metaArg = ((j8_2) this.delegate).l0;
-                    return metaArg != null ? new A5.g_2(metaArg.x, metaArg.y, metaArg.X, 26) : null;
+                    i8_2 wifi = ((j8_2) this.delegate).l0;
+                    return wifi != null ? new A5.g_2(wifi.x, wifi.y, wifi.X, 26) : null;
                 }
             default:
                 {
-                    X5_2 metaArg = ((Y5_2) this.delegate).l0;
-                    return metaArg != null ? new A5.g_2(metaArg.x, metaArg.y, metaArg.X, 26) : null;
+                    X5_2 wifi = ((Y5_2) this.delegate).l0;
+                    return wifi != null ? new A5.g_2(wifi.x, wifi.y, wifi.X, 26) : null;
                 }
         }
     }
@@ -828,13 +824,13 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         switch (kind) {
             case 5:
                 {
-                    b8_2 configArg = ((j8_2) this.delegate).q0;
-                    return configArg != null ? new Ed.l_2(configArg.y, configArg.X, configArg.Y, configArg.h0, configArg.i0, configArg.j0, configArg.l0, configArg.m0, configArg.n0) : null;
+                    b8_2 license = ((j8_2) this.delegate).q0;
+                    return license != null ? new Ed.l_2(license.y, license.X, license.Y, license.h0, license.i0, license.j0, license.l0, license.m0, license.n0) : null;
                 }
             default:
                 {
-                    Q5 configArg = ((Y5_2) this.delegate).q0;
-                    return configArg != null ? new Ed.l_2(configArg.y, configArg.X, configArg.Y, configArg.h0, configArg.i0, configArg.j0, configArg.l0, configArg.m0, configArg.n0) : null;
+                    Q5 license = ((Y5_2) this.delegate).q0;
+                    return license != null ? new Ed.l_2(license.y, license.X, license.Y, license.h0, license.i0, license.j0, license.l0, license.m0, license.n0) : null;
                 }
         }
     }
@@ -860,127 +856,127 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
     }
 
     /**
-     * Posts serializedFile.y as gzip-compressed JSON to the URL in serializedFile.X. The outcome
+     * Posts request.y as gzip-compressed JSON to the URL in request.X. The outcome
      * becomes a C6.l_2 holding the status, a redirect URL and a value read from the body.
      */
-    public C6.l_2 saveRoute(A1.r_2 serializedFile) throws IOException {
+    public C6.l_2 saveRoute(A1.r_2 request) throws IOException {
         try {
-            N7.b_2 routeName = (N7.b_2) this.delegate;
-            java.net.URL routeError = (java.net.URL) serializedFile.X;
-            t5_2.a("CctTransportBackend", "Making request to: %s", routeError);
-            HttpURLConnection dateCreated = (HttpURLConnection) routeError.openConnection();
-            // The 30-second connect timeout is fixed; the read timeout comes from routeName.g.
-            dateCreated.setConnectTimeout(30000);
-            dateCreated.setReadTimeout(routeName.g);
-            dateCreated.setDoOutput(true);
+            N7.b_2 settings = (N7.b_2) this.delegate;
+            URL url = request.X;
+            t5_2.a("CctTransportBackend", "Making request to: %s", url);
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            // The 30-second connect timeout is fixed; the read timeout comes from settings.g.
+            connection.setConnectTimeout(30000);
+            connection.setReadTimeout(settings.g);
+            connection.setDoOutput(true);
             // Redirects are not followed, so 301, 302 and 307 come back to the caller with their
             // Location.
-            dateCreated.setInstanceFollowRedirects(false);
-            dateCreated.setRequestMethod("POST");
-            dateCreated.setRequestProperty("User-Agent", "datatransport/2.3.3 android/");
-            dateCreated.setRequestProperty("Content-Encoding", "gzip");
-            dateCreated.setRequestProperty("Content-Type", "application/json");
-            dateCreated.setRequestProperty("Accept-Encoding", "gzip");
-            String routeNotes = (String) serializedFile.Y;
-            // The API key header is sent only when serializedFile.Y is non-null.
-            if (routeNotes != null) {
-                dateCreated.setRequestProperty("X-Goog-Api-Key", routeNotes);
+            connection.setInstanceFollowRedirects(false);
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("User-Agent", "datatransport/2.3.3 android/");
+            connection.setRequestProperty("Content-Encoding", "gzip");
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setRequestProperty("Accept-Encoding", "gzip");
+            String apiKey = (String) request.Y;
+            // The API key header is sent only when request.Y is non-null.
+            if (apiKey != null) {
+                connection.setRequestProperty("X-Goog-Api-Key", apiKey);
             }
             try {
-                OutputStream distance = dateCreated.getOutputStream();
+                OutputStream output = connection.getOutputStream();
                 try {
                     // The gzip stream is closed before the raw stream. Closing it writes the gzip
                     // trailer, and the body is incomplete without it.
-                    OutputStream openAssociatedSocket = new GZIPOutputStream(distance);
+                    OutputStream gzipOutput = new GZIPOutputStream(output);
                     try {
-                        kd.o_2 sendData = routeName.a;
-                        O7.i updateEndTime = (O7.i) serializedFile.y;
-                        o9.e_2 numberFormatter = new o9.e_2(new BufferedWriter(new OutputStreamWriter(openAssociatedSocket)), ((o9.d_2) sendData.y).x, ((o9.d_2) sendData.y).y, ((o9.d_2) sendData.y).X, ((o9.d_2) sendData.y).Y);
-                        numberFormatter.e(updateEndTime);
-                        numberFormatter.g();
-                        numberFormatter.b.flush();
-                    } catch (Throwable subtitle) {
+                        kd.o_2 encoder = settings.a;
+                        O7.i batch = (O7.i) request.y;
+                        o9.e_2 writer = new o9.e_2(new BufferedWriter(new OutputStreamWriter(gzipOutput)), ((o9.d_2) encoder.y).x, ((o9.d_2) encoder.y).y, ((o9.d_2) encoder.y).X, ((o9.d_2) encoder.y).Y);
+                        writer.e(batch);
+                        writer.g();
+                        writer.b.flush();
+                    } catch (Throwable writeError) {
                         // On failure each nested stream is closed with close errors swallowed, so
                         // the first exception is the one that escapes.
                         try {
-                            openAssociatedSocket.close();
-                        } catch (Throwable createdAt) {
+                            gzipOutput.close();
+                        } catch (Throwable closeError) {
                             // the original failure is rethrown below
                         }
-                        throw subtitle;
+                        throw writeError;
                     }
-                    openAssociatedSocket.close();
-                } catch (Throwable distances) {
-                    if (distance != null) {
+                    gzipOutput.close();
+                } catch (Throwable outputError) {
+                    if (output != null) {
                         try {
-                            distance.close();
-                        } catch (Throwable accounts) {
+                            output.close();
+                        } catch (Throwable closeError) {
                             // the original failure is rethrown below
                         }
                     }
-                    throw distances;
+                    throw outputError;
                 }
-                if (distance != null) {
-                    distance.close();
+                if (output != null) {
+                    output.close();
                 }
             } catch (ConnectException | UnknownHostException e) {
                 // ConnectException and UnknownHostException are IOException subtypes, so their
                 // catch must stay ahead of the IOException one. These map to 500, while encoding
                 // and other write errors map to 400.
-                Log.e("TransportRuntime.".concat("CctTransportBackend"), "Couldn't open connection, returning with 500", e);
-                return new C6.l_2(500, (java.net.URL) null, 0L);
+                Log.e("TransportRuntime.CctTransportBackend", "Couldn't open connection, returning with 500", e);
+                return new C6.l_2(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L);
             } catch (m9.b_2 | IOException e) {
-                Log.e("TransportRuntime.".concat("CctTransportBackend"), "Couldn't encode request, returning with 400", e);
-                return new C6.l_2(400, (java.net.URL) null, 0L);
+                Log.e("TransportRuntime.CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                return new C6.l_2(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L);
             }
             // An IOException from getResponseCode falls outside the catches above and reaches the
             // outer handler unchanged.
-            int statusCode = dateCreated.getResponseCode();
-            Log.i("TransportRuntime.".concat("CctTransportBackend"), f4.i.g(statusCode, "Status Code: "));
-            Log.i("TransportRuntime.".concat("CctTransportBackend"), "Content-Type: " + dateCreated.getHeaderField("Content-Type"));
-            Log.i("TransportRuntime.".concat("CctTransportBackend"), "Content-Encoding: " + dateCreated.getHeaderField("Content-Encoding"));
+            int statusCode = connection.getResponseCode();
+            Log.i("TransportRuntime.CctTransportBackend", "Status Code: " + statusCode);
+            Log.i("TransportRuntime.CctTransportBackend", "Content-Type: " + connection.getHeaderField("Content-Type"));
+            Log.i("TransportRuntime.CctTransportBackend", "Content-Encoding: " + connection.getHeaderField("Content-Encoding"));
             // Codes other than 200 carry no body value; only redirects add a URL, built from
             // Location. A missing Location makes the URL constructor throw.
-            if (statusCode == 302 || statusCode == 301 || statusCode == 307) {
-                String stopId = dateCreated.getHeaderField("Location");
-                return new C6.l_2(statusCode, new java.net.URL(stopId), 0L);
-            } else if (statusCode != 200) {
-                return new C6.l_2(statusCode, (java.net.URL) null, 0L);
+            if (statusCode == HttpURLConnection.HTTP_MOVED_TEMP || statusCode == HttpURLConnection.HTTP_MOVED_PERM || statusCode == 307) {
+                String location = connection.getHeaderField("Location");
+                return new C6.l_2(statusCode, new URL(location), 0L);
+            } else if (statusCode != HttpURLConnection.HTTP_OK) {
+                return new C6.l_2(statusCode, null, 0L);
             } else {
-                InputStream dateUpdated = dateCreated.getInputStream();
+                InputStream input = connection.getInputStream();
                 C6.l_2 response;
                 try {
                     // The body is unzipped only when the response declares gzip; otherwise it is
                     // read as sent.
-                    InputStream deprecationDate = "gzip".equals(dateCreated.getHeaderField("Content-Encoding")) ? new GZIPInputStream(dateUpdated) : dateUpdated;
+                    InputStream body = "gzip".equals(connection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(input) : input;
                     try {
-                        long value = O7.m_2.a(new BufferedReader(new InputStreamReader(deprecationDate))).a;
-                        response = new C6.l_2(statusCode, (java.net.URL) null, value);
-                    } catch (Throwable creator) {
-                        if (deprecationDate != null) {
+                        long value = O7.m_2.a(new BufferedReader(new InputStreamReader(body))).a;
+                        response = new C6.l_2(statusCode, null, value);
+                    } catch (Throwable bodyError) {
+                        if (body != null) {
                             try {
-                                deprecationDate.close();
-                            } catch (Throwable groupId) {
+                                body.close();
+                            } catch (Throwable closeError) {
                                 // the original failure is rethrown below
                             }
                         }
-                        throw creator;
+                        throw bodyError;
                     }
-                    if (deprecationDate != null) {
-                        deprecationDate.close();
+                    if (body != null) {
+                        body.close();
                     }
                 } catch (Throwable readError) {
-                    if (dateUpdated != null) {
+                    if (input != null) {
                         try {
-                            dateUpdated.close();
+                            input.close();
                         } catch (Throwable closeError) {
                             // the original failure is rethrown below
                         }
                     }
                     throw readError;
                 }
-                if (dateUpdated != null) {
-                    dateUpdated.close();
+                if (input != null) {
+                    input.close();
                 }
                 return response;
             }
@@ -992,7 +988,6 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
 
     // Packed values whose low six bits are 16 or more get those bits incremented by one.
     public long readPacked() {
-        int staticValue = N1.t_2.h;
         long readLong = ((Parcel) this.delegate).readLong();
         long lowBits = 0x3fL & readLong;
         if (lowBits < 16L) {
@@ -1067,14 +1062,14 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
     public ArrayList buildItemList(int index) {
         ArrayList list = new ArrayList<>();
         M0.v_2 state = (M0.v_2) this.delegate;
-        E1.g_2 parentOne = v_2.e();
+        E1.g_2 snapshot = v_2.e();
         Function1 currentReadObserver;
-        if (parentOne != null) {
-            currentReadObserver = parentOne.e();
+        if (snapshot != null) {
+            currentReadObserver = snapshot.e();
         } else {
             currentReadObserver = null;
         }
-        E1.g_2 current = v_2.h(parentOne);
+        E1.g_2 previous = v_2.h(snapshot);
         try {
             // When state.b is set, state.c is used directly and state.e is not read.
             M0.n_2 layout = state.b ? state.c : (M0.n_2) state.e.getValue();
@@ -1083,18 +1078,17 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
                 Ref.IntRef counter = new Ref.IntRef();
                 counter.element = 1;
                 List entries = (List) layout.k.i(index);
-                int size = ((Collection) entries).size();
+                int size = entries.size();
                 for (int position = 0; position < size; position++) {
                     Pair pair = (Pair) entries.get(position);
                     P_2 factory = state.o;
                     int intValue = ((Number) pair.getFirst()).intValue();
                     long packedValue = ((E2.a_2) pair.getSecond()).a;
-                    A5.m_2 staticValue = M0.v_2.w;
                     list.add(factory.a(intValue, packedValue, false, new F0_2(null, counter, entries, index, layout)));
                 }
             }
         } finally {
-            v_2.k(parentOne, current, currentReadObserver);
+            v_2.k(snapshot, previous, currentReadObserver);
         }
         return list;
     }
@@ -1114,17 +1108,17 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         switch (kind) {
             case 5:
                 {
-                    Z7 specArg = ((j8_2) this.delegate).o0;
-                    return specArg != null
-                            ? new Y4.b_2(specArg.x, specArg.y, specArg.X, specArg.h0 == null ? null : new A5.k_2(),
-                            specArg.i0 != null ? new A5.k_2() : null) : null;
+                    Z7 event = ((j8_2) this.delegate).o0;
+                    return event != null
+                            ? new Y4.b_2(event.x, event.y, event.X, event.h0 == null ? null : new A5.k_2(),
+                            event.i0 != null ? new A5.k_2() : null) : null;
                 }
             default:
                 {
-                    O5_2 specArg = ((Y5_2) this.delegate).o0;
-                    return specArg != null
-                            ? new Y4.b_2(specArg.x, specArg.y, specArg.X, specArg.h0 == null ? null : new A5.k_2(),
-                            specArg.i0 != null ? new A5.k_2() : null) : null;
+                    O5_2 event = ((Y5_2) this.delegate).o0;
+                    return event != null
+                            ? new Y4.b_2(event.x, event.y, event.X, event.h0 == null ? null : new A5.k_2(),
+                            event.i0 != null ? new A5.k_2() : null) : null;
                 }
         }
     }
@@ -1168,18 +1162,17 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         this.delegate = config;
     }
 
-    public TypedAdapter(kc.f_2 introspectableData) {
+    public TypedAdapter(kc.f_2 values) {
         this.kind = 15;
-        this.delegate = introspectableData;
+        this.delegate = values;
     }
 
     public TypedAdapter(String encoded) {
         this.kind = 18;
         Parcel parcel = Parcel.obtain();
         this.delegate = parcel;
-        // Base64 flag 0 means DEFAULT. setDataPosition(0) after unmarshall makes readPacked and
-        // readFloatValue start at the first byte.
-        byte[] bytes = Base64.decode(encoded, 0);
+        // setDataPosition(0) after unmarshall makes readPacked and readFloatValue start at the first byte.
+        byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
         parcel.unmarshall(bytes, 0, bytes.length);
         parcel.setDataPosition(0);
     }
