@@ -2,5 +2,5 @@ package J2;
 
 /** Attaches a completer to a future chain. */
 public interface j {
-    Object l0(i completer);
+    Object l0(J2.i completer);
 }

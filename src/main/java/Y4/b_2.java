@@ -1,15 +1,14 @@
 package Y4;
 
-/** Five values: the barcode getter's, or the decoders x (GIF), y (animated WebP), X (XML), Y (platform). */
+/** The image decoder: the decoders x (GIF), y (animated WebP), X (XML) and Y (platform). */
 public class b_2 {
-    public Object x, y, X, Y, Z;
+    public Object x, y, X, Y;
 
-    public b_2(Object x, Object y, Object X, Object Y, Object Z) {
+    public b_2(Object x, Object y, Object X, Object Y) {
         this.x = x;
         this.y = y;
         this.X = X;
         this.Y = Y;
-        this.Z = Z;
     }
 
     // The static decode: the platform decoder's bitmap as a full-quality still image.

@@ -27,9 +27,9 @@ public interface S7 {
 
     N8.b_2 i0();
 
-    A5.g_2 o0();
+    barcode.WiFi o0();
 
-    Y4.b_2 x();
+    barcode.CalendarEvent x();
 
     Ed.l_2 q();
 

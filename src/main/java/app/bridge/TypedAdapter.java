@@ -1,7 +1,6 @@
 package app.bridge;
 
 import T3.f_2;
-import T3.i;
 import T3.m_2;
 
 import A0.p0_2;
@@ -745,17 +744,17 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
     }
 
     @Override
-    public A5.g_2 o0() {
+    public barcode.WiFi o0() {
         switch (kind) {
             case 5:
                 {
                     i8_2 wifi = ((j8_2) this.delegate).l0;
-                    return wifi != null ? new A5.g_2(wifi.x, wifi.y, wifi.X, 26) : null;
+                    return wifi != null ? new barcode.WiFi(wifi.x, wifi.y, wifi.X, 26) : null;
                 }
             default:
                 {
                     X5_2 wifi = ((Y5_2) this.delegate).l0;
-                    return wifi != null ? new A5.g_2(wifi.x, wifi.y, wifi.X, 26) : null;
+                    return wifi != null ? new barcode.WiFi(wifi.x, wifi.y, wifi.X, 26) : null;
                 }
         }
     }
@@ -765,10 +764,10 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
         WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) De.b_2.g(WebMessageBoundaryInterface.class,
                 webMessageInterface);
         InvocationHandler[] portsArray = webMessage.getPorts();
-        i[] ports = new i[portsArray.length];
+        T3.i[] ports = new T3.i[portsArray.length];
         for (int index = 0; index < portsArray.length; index++) {
             InvocationHandler port = portsArray[index];
-            i portImpl = new i();
+            T3.i portImpl = new T3.i();
             portImpl.x = (WebMessagePortBoundaryInterface) De.b_2.g(WebMessagePortBoundaryInterface.class, port);
             ports[index] = portImpl;
         }
@@ -1104,20 +1103,20 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, D0_2, 
     }
 
     @Override
-    public Y4.b_2 x() {
+    public barcode.CalendarEvent x() {
         switch (kind) {
             case 5:
                 {
                     Z7 event = ((j8_2) this.delegate).o0;
                     return event != null
-                            ? new Y4.b_2(event.x, event.y, event.X, event.h0 == null ? null : new A5.k_2(),
+                            ? new barcode.CalendarEvent(event.x, event.y, event.X, event.h0 == null ? null : new A5.k_2(),
                             event.i0 != null ? new A5.k_2() : null) : null;
                 }
             default:
                 {
                     O5_2 event = ((Y5_2) this.delegate).o0;
                     return event != null
-                            ? new Y4.b_2(event.x, event.y, event.X, event.h0 == null ? null : new A5.k_2(),
+                            ? new barcode.CalendarEvent(event.x, event.y, event.X, event.h0 == null ? null : new A5.k_2(),
                             event.i0 != null ? new A5.k_2() : null) : null;
                 }
         }

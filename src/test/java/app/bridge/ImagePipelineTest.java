@@ -51,7 +51,7 @@ public class ImagePipelineTest {
         H5.c_2 gif = () -> { }, webp = () -> { };
         B5.b_2 options = new B5.b_2(Bitmap.Config.ARGB_8888);
         TypedAdapter full = new TypedAdapter(0, new Y4.b_2((F5.b_2) (i, n, q, o) -> gif,
-                (F5.b_2) (i, n, q, o) -> webp, null, new K5.b_2(), null));
+                (F5.b_2) (i, n, q, o) -> webp, null, new K5.b_2()));
         byte[] png = png();
         H5.g_2 still = (H5.g_2) full.V(image(png, t5.b_2.a), png.length, H5.m_2.FULL, options);
         Bitmap bitmap = (Bitmap) still.bitmap.x.a();
@@ -63,7 +63,7 @@ public class ImagePipelineTest {
         assertEquals("image width or height is incorrect",
                 assertThrows(F5.a_2.class, () -> full.V(new H5.i("GIF89a".getBytes()), 6, null, options)).getMessage());
         assertSame(gif, full.V(image(png, t5.b_2.c), 0, null, options));
-        TypedAdapter bare = new TypedAdapter(0, new Y4.b_2(null, null, null, new K5.b_2(), null));
+        TypedAdapter bare = new TypedAdapter(0, new Y4.b_2(null, null, null, new K5.b_2()));
         assertEquals(4, ((H5.g_2) bare.V(image(png, t5.b_2.c), 0, null, options)).width);
         assertSame(webp, full.V(new H5.i("RIFF\0\0\0\0WEBPVP8X\0\0\0\0\2".getBytes()), 0, null, options));
         assertNull(full.V(new H5.i(new byte[] {3, 0, 8, 0}), 0, null, options));

@@ -1,0 +1,18 @@
+package barcode;
+
+/** A barcode's calendar event: three texts, then its start and end (null when absent). */
+public class CalendarEvent {
+    public final String x;
+    public final String y;
+    public final String X;
+    public final A5.k_2 Y;
+    public final A5.k_2 Z;
+
+    public CalendarEvent(String x, String y, String X, A5.k_2 Y, A5.k_2 Z) {
+        this.x = x;
+        this.y = y;
+        this.X = X;
+        this.Y = Y;
+        this.Z = Z;
+    }
+}
