@@ -1,4 +1,4 @@
 package Vc;
 
-public class I_2 implements Sc.u_2 {
+public class I_2 implements reflection.FunctionDescriptor {
 }

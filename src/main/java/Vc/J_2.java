@@ -1,4 +1,4 @@
 package Vc;
 
-public class J_2 implements Sc.u_2 {
+public class J_2 implements reflection.FunctionDescriptor {
 }

@@ -1,4 +1,4 @@
 package Vc;
 
-public class i implements Sc.u_2 {
+public class i implements reflection.FunctionDescriptor {
 }

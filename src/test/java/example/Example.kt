@@ -32,7 +32,7 @@ class Example {
         LambdaDispatcher(1, completer, Completer::class.java, "resolve", "sig", 0, 0, 99).invoke("done")
         println("completer resolved with: " + completer.result.getCompleted())
 
-        val barcode = u8.j8_2().apply {
+        val barcode = barcode.parcel.BarcodeParcel().apply {
             x = 256
             y = "https://example.org"
             Z = arrayOf(Point(3, 9), Point(7, 1), Point(5, 4))

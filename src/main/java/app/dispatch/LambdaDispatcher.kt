@@ -46,7 +46,7 @@ class LambdaDispatcher(
     flags: Int,
     extra: Int,
     val caseIndex: Int,
-) : Cc.i(arity, receiver, owner, name, signature, flags, extra), Function1<Any?, Any?> {
+) : functions.BoundFunctionReference(arity, receiver, owner, name, signature, flags, extra), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
         0 -> {
             val active = p1 as Boolean
@@ -106,9 +106,9 @@ class LambdaDispatcher(
         }
 
         1 -> {
-            val requests = p1 as MutableList<C.v0_2>
-            // moves the C.r1_2 requests to the front, keeping their order
-            val openRequests = requests.filter { it is C.r1_2 }
+            val requests = p1 as MutableList<camera.CameraRequest>
+            // moves the camera.OpenRequest requests to the front, keeping their order
+            val openRequests = requests.filter { it is camera.OpenRequest }
             requests.removeAll(openRequests)
             // Inserting at index 0 in reverse keeps the original order. For example, [a, R1, b,
             // R2] becomes [R1, R2, a, b].
@@ -124,15 +124,15 @@ class LambdaDispatcher(
                 repeat(closeAllIndex) {
                     val removed = requests.removeAt(0)
                     val target = when (removed) {
-                        is C.t1_2 -> removed.b
+                        is camera.CloseRequest -> removed.b
                         is RequestCloseAll -> removed.a
                         else -> null
                     }
                     if (target != null) {
                         closeAll.a.A(CompletionAction(2, target))
                     }
-                    // A removed C.u1 is always notified with null, whether or not it had a target.
-                    if (removed is C.u1) {
+                    // A removed camera.CameraGroupRequest is always notified with null, whether or not it had a target.
+                    if (removed is camera.CameraGroupRequest) {
                         removed.a.a(null)
                     }
                 }
@@ -144,14 +144,14 @@ class LambdaDispatcher(
             for ((index, request) in requests.withIndex()) {
                 val start = index + 1
                 var prunerIndex: Int? = null
-                if (request is C.u1) {
+                if (request is camera.CameraGroupRequest) {
                     val id = request.a.a
                     val ids = (request.b as Collection<*>).plus(KeyWrapper(id)).toSet()
                     for (i in start until requests.size) {
                         val other = requests[i]
                         val prunes = when (other) {
-                            is C.t1_2 -> ids.contains(KeyWrapper(other.a))
-                            is C.u1 -> {
+                            is camera.CloseRequest -> ids.contains(KeyWrapper(other.a))
+                            is camera.CameraGroupRequest -> {
                                 val otherId = other.a.a
                                 val otherIds = (other.b as Collection<*>).plus(KeyWrapper(otherId)).toSet()
                                 id == otherId || ids != otherIds
@@ -163,10 +163,10 @@ class LambdaDispatcher(
                             break
                         }
                     }
-                } else if (request is C.t1_2) {
+                } else if (request is camera.CloseRequest) {
                     for (i in start until requests.size) {
                         val other = requests[i]
-                        if (other is C.t1_2 && other.a == request.a) {
+                        if (other is camera.CloseRequest && other.a == request.a) {
                             prunerIndex = i
                             break
                         }
@@ -176,22 +176,22 @@ class LambdaDispatcher(
                     val pruner = requests[prunerIndex]
                     Log.d("CXCP", "$request is pruned by $pruner")
                     prunedIndices.add(index)
-                    // Only a C.t1_2 pruned by another C.t1_2 is reported, through the pruner's
+                    // Only a camera.CloseRequest pruned by another camera.CloseRequest is reported, through the pruner's
                     // completer.
-                    if (request is C.t1_2 && pruner is C.t1_2) {
+                    if (request is camera.CloseRequest && pruner is camera.CloseRequest) {
                         pruner.b.A(CompletionAction(3, request))
                     }
                 }
             }
-            val removedRequests = ArrayList<C.v0_2>()
+            val removedRequests = ArrayList<camera.CameraRequest>()
             // Indices are removed in ascending order, so each one shifts down by the number
             // already removed. For example, pruned {1, 3} removes index 1, then index 2.
             for (index in prunedIndices.sorted()) {
                 removedRequests.add(requests.removeAt(index - removedRequests.size))
             }
-            // Removed C.u1 requests are notified only after the list is fully pruned.
+            // Removed camera.CameraGroupRequest requests are notified only after the list is fully pruned.
             for (removed in removedRequests) {
-                if (removed is C.u1) {
+                if (removed is camera.CameraGroupRequest) {
                     removed.a.a(null)
                 }
             }
@@ -295,7 +295,7 @@ class LambdaDispatcher(
 
         7 -> {
             val error = p1 as Throwable
-            (y as Xd.h0_2).l(error)
+            (y as completion.PendingResult).l(error)
             Unit
         }
 

@@ -26,18 +26,18 @@ public class ImagePipelineTest {
         return out.toByteArray();
     }
 
-    static H5.i image(byte[] bytes, t5.c_2 format) {
-        H5.i image = new H5.i(bytes);
+    static images.EncodedImage image(byte[] bytes, images.ImageFormat format) {
+        images.EncodedImage image = new images.EncodedImage(bytes);
         image.y = format;
         return image;
     }
 
     @Test
     public void leakReportIsLogged() {
-        TypedAdapter adapter = new TypedAdapter(0, new Fd.d_2());
-        M4.d_2 reference = new M4.d_2("held");
+        TypedAdapter adapter = new TypedAdapter(0, new images.LeakTracker());
+        images.SharedReference reference = new images.SharedReference("held");
         adapter.B(reference, null);
-        adapter.B(new M4.d_2(null), new IllegalStateException("opened here"));
+        adapter.B(new images.SharedReference(null), new IllegalStateException("opened here"));
         adapter.U();
         String hashes = String.format("%x %x", System.identityHashCode(adapter), System.identityHashCode(reference));
         assertEquals("Finalized without closing: " + hashes + " (type = java.lang.String).\nStack:\n",
@@ -48,12 +48,12 @@ public class ImagePipelineTest {
 
     @Test
     public void decodesByFormat() {
-        H5.c_2 gif = () -> { }, webp = () -> { };
-        B5.b_2 options = new B5.b_2(Bitmap.Config.ARGB_8888);
-        TypedAdapter full = new TypedAdapter(0, new Y4.b_2((F5.b_2) (i, n, q, o) -> gif,
-                (F5.b_2) (i, n, q, o) -> webp, null, new K5.b_2()));
+        images.CloseableImage gif = () -> { }, webp = () -> { };
+        images.DecodeOptions options = new images.DecodeOptions(Bitmap.Config.ARGB_8888);
+        TypedAdapter full = new TypedAdapter(0, new images.DefaultImageDecoder((images.ImageDecoder) (i, n, q, o) -> gif,
+                (images.ImageDecoder) (i, n, q, o) -> webp, null, new images.PlatformDecoder()));
         byte[] png = png();
-        H5.g_2 still = (H5.g_2) full.V(image(png, t5.b_2.a), png.length, H5.m_2.FULL, options);
+        images.CloseableStaticBitmap still = (images.CloseableStaticBitmap) full.V(image(png, images.ImageFormats.a), png.length, images.QualityInfo.FULL, options);
         Bitmap bitmap = (Bitmap) still.bitmap.x.a();
         assertEquals("4x2", still.width + "x" + still.height);
         assertFalse(bitmap.isRecycled());
@@ -61,15 +61,15 @@ public class ImagePipelineTest {
         still.close();
         assertTrue(bitmap.isRecycled());
         assertEquals("image width or height is incorrect",
-                assertThrows(F5.a_2.class, () -> full.V(new H5.i("GIF89a".getBytes()), 6, null, options)).getMessage());
-        assertSame(gif, full.V(image(png, t5.b_2.c), 0, null, options));
-        TypedAdapter bare = new TypedAdapter(0, new Y4.b_2(null, null, null, new K5.b_2()));
-        assertEquals(4, ((H5.g_2) bare.V(image(png, t5.b_2.c), 0, null, options)).width);
-        assertSame(webp, full.V(new H5.i("RIFF\0\0\0\0WEBPVP8X\0\0\0\0\2".getBytes()), 0, null, options));
-        assertNull(full.V(new H5.i(new byte[] {3, 0, 8, 0}), 0, null, options));
+                assertThrows(images.DecodeException.class, () -> full.V(new images.EncodedImage("GIF89a".getBytes()), 6, null, options)).getMessage());
+        assertSame(gif, full.V(image(png, images.ImageFormats.c), 0, null, options));
+        TypedAdapter bare = new TypedAdapter(0, new images.DefaultImageDecoder(null, null, null, new images.PlatformDecoder()));
+        assertEquals(4, ((images.CloseableStaticBitmap) bare.V(image(png, images.ImageFormats.c), 0, null, options)).width);
+        assertSame(webp, full.V(new images.EncodedImage("RIFF\0\0\0\0WEBPVP8X\0\0\0\0\2".getBytes()), 0, null, options));
+        assertNull(full.V(new images.EncodedImage(new byte[] {3, 0, 8, 0}), 0, null, options));
         assertEquals("unknown image format",
-                assertThrows(F5.a_2.class, () -> full.V(new H5.i(new byte[3]), 3, null, options)).getMessage());
-        assertEquals(2, ((H5.g_2) full.V(new H5.i(png), 0, null, options)).height);
+                assertThrows(images.DecodeException.class, () -> full.V(new images.EncodedImage(new byte[3]), 3, null, options)).getMessage());
+        assertEquals(2, ((images.CloseableStaticBitmap) full.V(new images.EncodedImage(png), 0, null, options)).height);
     }
 
     @Test
@@ -84,11 +84,11 @@ public class ImagePipelineTest {
 
     @Test
     public void animatedFrameIsDecoded() {
-        TypedAdapter transcoder = new TypedAdapter(0, new g4.a_2() { });
+        TypedAdapter transcoder = new TypedAdapter(0, new images.BitmapPool() { });
         byte[] png = png();
         Bitmap frame = (Bitmap) transcoder.d0(() -> new f_2(png), null).get();
         assertEquals(4, frame.getWidth());
-        assertNull(transcoder.d0(() -> new f_2(new byte[3]), new d4.i()));
+        assertNull(transcoder.d0(() -> new f_2(new byte[3]), new images.AnimatedDecodeOptions()));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class ImagePipelineTest {
         new TypedAdapter(0, view).a0(picture);
         assertSame(picture, view.picture);
         Typeface[] got = new Typeface[1];
-        new TypedAdapter(0, (Q8.a_2) t -> got[0] = t).M(Typeface.MONOSPACE);
+        new TypedAdapter(0, (callbacks.TypefaceReceiver) t -> got[0] = t).M(Typeface.MONOSPACE);
         assertSame(Typeface.MONOSPACE, got[0]);
     }
 }

@@ -23,8 +23,8 @@ public class SaveRouteTest {
     HttpServer server;
     Headers sent;
     String sentBody;
-    final TypedAdapter backend = new TypedAdapter(0, new N7.b_2(new kd.o_2(new o9.d_2(
-            Map.of(O7.i.class, r -> fields("source", ((O7.i) r).x, "events", ((O7.i) r).y)),
+    final TypedAdapter backend = new TypedAdapter(0, new transport.UploadSettings(new json.JsonEncoder(new json.JsonEncoderSetup(
+            Map.of(transport.BatchRequest.class, r -> fields("source", ((transport.BatchRequest) r).x, "events", ((transport.BatchRequest) r).y)),
             Map.of(URL.class, Object::toString), null, true)), 5000));
 
     static Map<String, Object> fields(Object... kv) {
@@ -33,7 +33,7 @@ public class SaveRouteTest {
         return map;
     }
 
-    C6.l_2 save(String path, String key, Object... events) throws Exception {
+    transport.UploadOutcome save(String path, String key, Object... events) throws Exception {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", x -> {
@@ -51,7 +51,7 @@ public class SaveRouteTest {
             server.start();
         }
         String base = path.startsWith("http") ? "" : "http://127.0.0.1:" + server.getAddress().getPort();
-        return backend.saveRoute(new A1.r_2(new URL(base + path), new O7.i("app", List.of(events)), key));
+        return backend.saveRoute(new transport.UploadRequest(new URL(base + path), new transport.BatchRequest("app", List.of(events)), key));
     }
 
     @After
@@ -61,7 +61,7 @@ public class SaveRouteTest {
 
     @Test
     public void postsGzipJsonAndReadsReply() throws Exception {
-        C6.l_2 result = save("/gzip", "k1", fields("id", 7, "page", new URL("https://a.com/b"), "note", null));
+        transport.UploadOutcome result = save("/gzip", "k1", fields("id", 7, "page", new URL("https://a.com/b"), "note", null));
         assertEquals(200, result.x);
         assertEquals(1500L, result.X);
         assertEquals("{\"source\":\"app\",\"events\":[{\"id\":7,\"page\":\"https:\\/\\/a.com\\/b\"}]}", sentBody);
@@ -74,10 +74,10 @@ public class SaveRouteTest {
     public void repliesByStatus() throws Exception {
         assertEquals(1500L, save("/plain", null).X);
         assertFalse(sent.containsKey("X-Goog-Api-Key"));
-        C6.l_2 moved = save("/moved", null);
+        transport.UploadOutcome moved = save("/moved", null);
         assertEquals(302, moved.x);
         assertEquals(new URL("https://a.com/next"), moved.y);
-        C6.l_2 missing = save("/missing", null);
+        transport.UploadOutcome missing = save("/missing", null);
         assertEquals(404, missing.x);
         assertEquals(0L, missing.X);
     }

@@ -13,15 +13,15 @@ public class TypedAdapterCallbacksTest {
     @Test
     public void failureClosesCloseable() {
         List<String> log = new ArrayList<>();
-        new TypedAdapter(0, new I.X_2(() -> log.add("closed"))).c0(new RuntimeException());
+        new TypedAdapter(0, new resources.CloseableWrapper(() -> log.add("closed"))).c0(new RuntimeException());
         assertEquals(List.of("closed"), log);
     }
 
     @Test
     public void valueActsForKinds3And9Only() {
         List<String> log = new ArrayList<>();
-        new TypedAdapter(3, new A8.m_2(new A8.m_2.Host(new A8.m_2.Refresher(() -> log.add("refresh"))))).h("v");
-        Da.d_2 holder = new Da.d_2();
+        new TypedAdapter(3, new callbacks.RefreshingReceiver(new callbacks.RefreshingReceiver.Host(new callbacks.RefreshingReceiver.Refresher(() -> log.add("refresh"))))).h("v");
+        callbacks.LastValueHolder holder = new callbacks.LastValueHolder();
         new TypedAdapter(9, holder).h("v");
         new TypedAdapter(0, holder).h("ignored");
         assertEquals(List.of("refresh"), log);
@@ -30,13 +30,13 @@ public class TypedAdapterCallbacksTest {
 
     @Test
     public void completerAttachesOnce() {
-        T.d_2 chain = new T.d_2();
+        futures.FutureChain chain = new futures.FutureChain();
         TypedAdapter adapter = new TypedAdapter(0, chain);
-        J2.i completer = new J2.i();
+        futures.ChainCompleter completer = new futures.ChainCompleter();
         assertEquals("FutureChain[" + chain + "]", adapter.l0(completer));
         assertSame(completer, chain.y);
         try {
-            adapter.l0(new J2.i());
+            adapter.l0(new futures.ChainCompleter());
             fail();
         } catch (IllegalStateException e) {
             assertEquals("The result can only set once!", e.getMessage());
@@ -46,7 +46,7 @@ public class TypedAdapterCallbacksTest {
 
     @Test
     public void failureSetsNullResult() {
-        rc.j target = new rc.j();
+        futures.ResultSlot target = new futures.ResultSlot();
         target.y = "old";
         new TypedAdapter(0, target).r0(new Exception());
         assertTrue(target.x);
@@ -55,14 +55,14 @@ public class TypedAdapterCallbacksTest {
 
     @Test
     public void optionsTypeFollowsSwitch() {
-        u8.C5_2 url = new u8.C5_2();
+        options.ContentUrl url = new options.ContentUrl();
         TypedAdapter adapter = new TypedAdapter(0, url);
-        B9.a_2.x = true;
-        B4.G0_2 thick = adapter.a().Y;
-        B9.a_2.x = false;
-        B4.G0_2 thin = adapter.a().Y;
-        assertEquals(u8.B5_2.TYPE_THICK, thick.Y);
-        assertEquals(u8.B5_2.TYPE_THIN, thin.Y);
+        options.FeatureSwitch.x = true;
+        options.OptionsBuilder thick = adapter.a().Y;
+        options.FeatureSwitch.x = false;
+        options.OptionsBuilder thin = adapter.a().Y;
+        assertEquals(options.Thickness.TYPE_THICK, thick.Y);
+        assertEquals(options.Thickness.TYPE_THIN, thin.Y);
         assertSame(url, thin.h0.x.x);
     }
 }

@@ -2,9 +2,9 @@ package app.bridge;
 
 import static org.junit.Assert.*;
 
-import E1.SnapshotState;
-import E1.g_2;
-import E1.v_2;
+import snapshot.SnapshotState;
+import snapshot.Snapshot;
+import snapshot.Snapshots;
 import android.os.Parcel;
 import android.util.Base64;
 import java.util.ArrayList;
@@ -22,67 +22,67 @@ public class TypedAdapterLayoutTest {
     @Test
     public void fetchItemReadsUnobservedAndRestoresSnapshot() {
         Function1<Object, Unit> observer = r -> { throw new AssertionError("read observed"); };
-        g_2 snap = new g_2(observer);
-        v_2.k(null, snap, null);
-        L0.E_2 state = new L0.E_2();
-        state.f = new SnapshotState(new L0.s_2(77L));
-        state.q = new N0.P_2();
+        Snapshot snap = new Snapshot(observer);
+        Snapshots.k(null, snap, null);
+        layout.ListState state = new layout.ListState();
+        state.f = new SnapshotState(new layout.ItemsProvider(77L));
+        state.q = new layout.ItemFactory();
         TypedAdapter a = new TypedAdapter(0, state);
-        N0.O_2 item = TypedAdapter.fetchItem(a, 3);
+        layout.ListItem item = TypedAdapter.fetchItem(a, 3);
         assertEquals(77L, item.constraints);
-        assertSame(state.f.value, ((J0.s0_2) item.content).provider);
+        assertSame(state.f.value, ((layout.ItemContent) item.content).provider);
         state.f.value = "not a provider";
         assertThrows(ClassCastException.class, () -> TypedAdapter.fetchItem(a, 3));
-        assertSame(snap, v_2.e());
+        assertSame(snap, Snapshots.e());
         assertSame(observer, snap.e());
-        v_2.k(null, null, null);
+        Snapshots.k(null, null, null);
     }
 
     @Test
     public void buildItemListPicksLayoutAndSharesCounter() {
-        List line = Arrays.asList(new Pair<>(5, new E2.a_2(100L)), new Pair<>(6, new E2.a_2(200L)));
-        M0.v_2 state = new M0.v_2();
-        state.o = new N0.P_2();
+        List line = Arrays.asList(new Pair<>(5, new layout.Constraints(100L)), new Pair<>(6, new layout.Constraints(200L)));
+        layout.GridState state = new layout.GridState();
+        state.o = new layout.ItemFactory();
         state.b = true;
-        state.c = new M0.n_2(new M0.Lines(Arrays.asList(line)));
+        state.c = new layout.GridLayoutInfo(new layout.GridLines(Arrays.asList(line)));
         state.e = new SnapshotState("not a layout");
         TypedAdapter a = new TypedAdapter(0, state);
         ArrayList items = a.buildItemList(0);
-        N0.O_2 second = (N0.O_2) items.get(1);
+        layout.ListItem second = (layout.ListItem) items.get(1);
         assertEquals(2, items.size());
         assertEquals(200L, second.constraints);
-        F0.F0_2 content = (F0.F0_2) ((N0.O_2) items.get(0)).content;
-        assertSame(content.counter, ((F0.F0_2) second.content).counter);
+        layout.LineItemContent content = (layout.LineItemContent) ((layout.ListItem) items.get(0)).content;
+        assertSame(content.counter, ((layout.LineItemContent) second.content).counter);
         assertEquals(1, content.counter.element);
         assertSame(state.c, content.layout);
         state.b = false;
         assertThrows(ClassCastException.class, () -> a.buildItemList(0));
-        assertNull(v_2.e());
-        state.e.value = new M0.n_2(new M0.Lines(Arrays.asList(Arrays.asList(), line)));
-        assertSame(state.e.value, ((F0.F0_2) ((N0.O_2) a.buildItemList(1).get(0)).content).layout);
+        assertNull(Snapshots.e());
+        state.e.value = new layout.GridLayoutInfo(new layout.GridLines(Arrays.asList(Arrays.asList(), line)));
+        assertSame(state.e.value, ((layout.LineItemContent) ((layout.ListItem) a.buildItemList(1).get(0)).content).layout);
         state.e.value = null;
         assertTrue(a.buildItemList(0).isEmpty());
     }
 
     @Test
     public void popupPositionInBothDirections() {
-        TypedAdapter a = new TypedAdapter(0, (kotlin.jvm.functions.Function0<E2.j>) () -> new E2.j(5L << 32 | 7L));
+        TypedAdapter a = new TypedAdapter(0, (kotlin.jvm.functions.Function0<units.IntOffset>) () -> new units.IntOffset(5L << 32 | 7L));
         long window = 100L << 32 | 200L, popup = 30L << 32 | 40L;
-        assertEquals(15L << 32 | 27L, a.C(new E2.k_2(10, 20), popup, E2.m_2.Ltr, window));
-        assertEquals(27L, a.C(new E2.k_2(10, 20), popup, E2.m_2.Rtl, window));
-        assertEquals(70L << 32 | 160L, a.C(new E2.k_2(90, 190), popup, E2.m_2.Ltr, window));
-        assertEquals(65L << 32 | 160L, a.C(new E2.k_2(90, 190), popup, E2.m_2.Rtl, window));
+        assertEquals(15L << 32 | 27L, a.C(new units.IntSize(10, 20), popup, units.LayoutDirection.Ltr, window));
+        assertEquals(27L, a.C(new units.IntSize(10, 20), popup, units.LayoutDirection.Rtl, window));
+        assertEquals(70L << 32 | 160L, a.C(new units.IntSize(90, 190), popup, units.LayoutDirection.Ltr, window));
+        assertEquals(65L << 32 | 160L, a.C(new units.IntSize(90, 190), popup, units.LayoutDirection.Rtl, window));
     }
 
     @Test
     public void floatAnimationEndsAtTarget() {
         List<Object> frames = new ArrayList<>();
         Function1<Object, Unit> onFrame = v -> { frames.add(v); return Unit.INSTANCE; };
-        TypedAdapter a = new TypedAdapter(0, new y0.t_2(4));
-        assertEquals(10f, ((G0.a_2) a.J(F0.W0_2.Linear, 0f, 10f, onFrame, null)).value, 0f);
+        TypedAdapter a = new TypedAdapter(0, new animation.AnimationSpec(4));
+        assertEquals(10f, ((animation.AnimationResult) a.J(animation.Easing.Linear, 0f, 10f, onFrame, null)).value, 0f);
         assertEquals(Arrays.asList(2.5f, 5f, 7.5f, 10f), frames);
         frames.clear();
-        a.J(F0.W0_2.EaseOut, 0f, 10f, onFrame, null);
+        a.J(animation.Easing.EaseOut, 0f, 10f, onFrame, null);
         assertEquals(Arrays.asList(4.375f, 7.5f, 9.375f, 10f), frames);
     }
 
@@ -102,7 +102,7 @@ public class TypedAdapterLayoutTest {
         assertEquals(0x100L | 22, a.readPacked());
         assertEquals(64L, a.readPacked());
         assertEquals(1L << 32 | Float.floatToRawIntBits(2.5f), a.readFloatValue());
-        assertEquals(E2.o_2.c, a.readFloatValue());
+        assertEquals(units.TextUnits.c, a.readFloatValue());
         assertEquals(2L << 32 | Float.floatToRawIntBits(1.5f), a.readFloatValue());
     }
 

@@ -43,7 +43,7 @@ public class WebMessageListenerTest {
     }
 
     final List<String> received = new ArrayList<>();
-    final TypedAdapter listener = new TypedAdapter(0, new A2.g_2(new I9.h_2((d, o) -> received.add(d + " " + o))));
+    final TypedAdapter listener = new TypedAdapter(0, new webmessage.MessageListener(new webmessage.PageHandler((d, o) -> received.add(d + " " + o))));
 
     void post(Message message, ReplyProxy reply) {
         listener.onPostMessage(null, handler(message), Uri.parse("https://a.com"), true, handler(reply));
@@ -51,12 +51,12 @@ public class WebMessageListenerTest {
 
     @After
     public void reset() {
-        T3.m_2.webViewFeatures = Set.of();
+        webmessage.WebViewFeature.webViewFeatures = Set.of();
     }
 
     @Test
     public void stringPayloadReachesPageHandler() {
-        T3.m_2.webViewFeatures = Set.of("WEB_MESSAGE_ARRAY_BUFFER");
+        webmessage.WebViewFeature.webViewFeatures = Set.of("WEB_MESSAGE_ARRAY_BUFFER");
         ReplyProxy reply = new ReplyProxy();
         Message message = new Message(0);
         post(message, reply);
@@ -64,7 +64,7 @@ public class WebMessageListenerTest {
         assertEquals(List.of("hello https://a.com", "hello https://a.com"), received);
         assertEquals(2, message.portsRead);
         assertEquals(1, reply.made);
-        assertTrue(reply.peer instanceof T3.f_2);
+        assertTrue(reply.peer instanceof webmessage.ReplyProxy);
         assertEquals(List.of("WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER"), List.of(listener.getSupportedFeatures()));
     }
 
@@ -72,7 +72,7 @@ public class WebMessageListenerTest {
     public void payloadTypesAndUnsupportedWebView() {
         post(new Message(1), new ReplyProxy());
         assertEquals(List.of("plain https://a.com"), received);
-        T3.m_2.webViewFeatures = Set.of("WEB_MESSAGE_ARRAY_BUFFER");
+        webmessage.WebViewFeature.webViewFeatures = Set.of("WEB_MESSAGE_ARRAY_BUFFER");
         ReplyProxy untouched = new ReplyProxy();
         post(new Message(2), untouched);
         assertEquals(0, untouched.made);

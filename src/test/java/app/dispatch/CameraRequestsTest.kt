@@ -1,11 +1,11 @@
 package app.dispatch
 
-import C.Completion
-import C.OpenTarget
-import C.r1_2
-import C.t1_2
-import C.u1
-import C.v0_2
+import camera.Completion
+import camera.OpenTarget
+import camera.OpenRequest
+import camera.CloseRequest
+import camera.CameraGroupRequest
+import camera.CameraRequest
 import androidx.camera.camera2.pipe.compat.RequestCloseAll
 import ids.KeyWrapper
 import org.junit.Assert.assertEquals
@@ -18,23 +18,23 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class CameraRequestsTest {
-    private fun prune(requests: MutableList<v0_2>) =
+    private fun prune(requests: MutableList<CameraRequest>) =
         LambdaDispatcher(1, null, Any::class.java, "prune", "sig", 0, 0, 1).invoke(requests)
 
     @Test
     fun opensGoFirstAndCloseAllDropsWhatPrecedesIt() {
-        val a = t1_2("1", Completion())
-        val b = t1_2("2", Completion())
-        val (r1, r2) = r1_2() to r1_2()
-        val list = mutableListOf<v0_2>(a, r1, b, r2)
+        val a = CloseRequest("1", Completion())
+        val b = CloseRequest("2", Completion())
+        val (r1, r2) = OpenRequest() to OpenRequest()
+        val list = mutableListOf<CameraRequest>(a, r1, b, r2)
         prune(list)
         assertEquals(listOf(r1, r2, a, b), list)
 
         var notified: Any? = "none"
-        val open = u1(OpenTarget("1") { notified = it }, emptyList())
-        val close = t1_2("2", Completion())
+        val open = CameraGroupRequest(OpenTarget("1") { notified = it }, emptyList())
+        val close = CloseRequest("2", Completion())
         val closeAll = RequestCloseAll(Completion())
-        val list2 = mutableListOf<v0_2>(open, close, closeAll)
+        val list2 = mutableListOf<CameraRequest>(open, close, closeAll)
         prune(list2)
         assertEquals(listOf(closeAll), list2)
         assertEquals(null, notified)
@@ -49,18 +49,18 @@ class CameraRequestsTest {
 
     @Test
     fun laterRequestsPruneSupersededOnes() {
-        val list = mutableListOf<v0_2>()
-        var seen: List<v0_2>? = null
-        val open = u1(OpenTarget("1") { seen = list.toList() }, listOf(KeyWrapper("2")))
-        val close = t1_2("2", Completion())
+        val list = mutableListOf<CameraRequest>()
+        var seen: List<CameraRequest>? = null
+        val open = CameraGroupRequest(OpenTarget("1") { seen = list.toList() }, listOf(KeyWrapper("2")))
+        val close = CloseRequest("2", Completion())
         list += listOf(open, close)
         prune(list)
         assertEquals(listOf(close), list)
         assertEquals(listOf(close), seen)
 
-        val first = t1_2("3", Completion())
-        val second = t1_2("3", Completion())
-        val list2 = mutableListOf<v0_2>(first, second)
+        val first = CloseRequest("3", Completion())
+        val second = CloseRequest("3", Completion())
+        val list2 = mutableListOf<CameraRequest>(first, second)
         prune(list2)
         assertEquals(listOf(second), list2)
         assertFalse(first.b.done.isCompleted)

@@ -40,7 +40,7 @@ class LambdaDispatcherForwardingTest {
         assertEquals(listOf(true, true, false), listOf(call(10, host, r1), call(11, host, r2), call(11, host, r1)))
         assertEquals(listOf(ACCEPTED, REJECTED), listOf(r1.state, r2.state))
 
-        val failing = Xd.h0_2()
+        val failing = completion.PendingResult()
         val first = IllegalStateException("first")
         call(7, failing, first)
         call(7, failing, RuntimeException("second"))

@@ -1,5 +1,0 @@
-package A5;
-
-/** An item binding. */
-public class r_2 {
-}

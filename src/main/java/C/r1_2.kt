@@ -1,4 +1,0 @@
-package C
-
-// An open request; it goes ahead of the other requests.
-class r1_2 : v0_2

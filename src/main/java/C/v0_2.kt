@@ -1,4 +1,0 @@
-package C
-
-// A request to the camera device manager.
-interface v0_2

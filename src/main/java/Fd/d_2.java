@@ -1,4 +1,0 @@
-package Fd;
-
-public class d_2 {
-}

@@ -1,5 +1,0 @@
-package J2;
-
-/** Completes a future chain. */
-public class i {
-}

@@ -1,5 +1,0 @@
-package Mc;
-
-/** A declaration container. */
-public class F_2 {
-}

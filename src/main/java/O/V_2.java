@@ -1,5 +1,0 @@
-package O;
-
-/** A configuration. */
-public class V_2 {
-}

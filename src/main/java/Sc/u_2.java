@@ -1,5 +1,0 @@
-package Sc;
-
-/** A function declaration. */
-public interface u_2 {
-}

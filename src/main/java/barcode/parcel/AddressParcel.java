@@ -1,0 +1,5 @@
+package barcode.parcel;
+
+public class AddressParcel {
+    public String[] y;
+}

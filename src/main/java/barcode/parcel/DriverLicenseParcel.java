@@ -1,0 +1,13 @@
+package barcode.parcel;
+
+public class DriverLicenseParcel {
+    public String y;
+    public String X;
+    public String Y;
+    public String h0;
+    public String i0;
+    public String j0;
+    public String l0;
+    public String m0;
+    public String n0;
+}

@@ -1,0 +1,7 @@
+package barcode.parcel;
+
+public class EmailParcel {
+    public String y;
+    public String X;
+    public String Y;
+}

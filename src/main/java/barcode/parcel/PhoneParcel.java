@@ -1,0 +1,6 @@
+package barcode.parcel;
+
+public class PhoneParcel {
+    public int x;
+    public String y;
+}

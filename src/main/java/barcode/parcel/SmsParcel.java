@@ -1,0 +1,6 @@
+package barcode.parcel;
+
+public class SmsParcel {
+    public String x;
+    public String y;
+}

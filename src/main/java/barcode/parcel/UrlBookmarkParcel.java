@@ -1,0 +1,5 @@
+package barcode.parcel;
+
+public class UrlBookmarkParcel {
+    public String y;
+}

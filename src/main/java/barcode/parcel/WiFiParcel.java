@@ -1,0 +1,7 @@
+package barcode.parcel;
+
+public class WiFiParcel {
+    public String x;
+    public String y;
+    public String X;
+}

@@ -1,0 +1,5 @@
+package barcode.record;
+
+public class AddressRecord {
+    public String[] y;
+}

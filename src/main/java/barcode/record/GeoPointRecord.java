@@ -1,0 +1,6 @@
+package barcode.record;
+
+public class GeoPointRecord {
+    public double x;
+    public double y;
+}

@@ -1,0 +1,6 @@
+package barcode.record;
+
+public class PhoneRecord {
+    public int x;
+    public String y;
+}

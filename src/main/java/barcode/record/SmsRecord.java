@@ -1,0 +1,6 @@
+package barcode.record;
+
+public class SmsRecord {
+    public String x;
+    public String y;
+}

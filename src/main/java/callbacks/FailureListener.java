@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Called when a failure ends the work. */
+public interface FailureListener {
+    void c0(Throwable th);
+}

@@ -1,0 +1,11 @@
+package callbacks;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+
+/** Camera and font callbacks: a picture was saved, a typeface was loaded. */
+public interface PictureAndTypefaceCallbacks {
+    void a0(Bundle picture);
+
+    void M(Typeface typeface);
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+import android.graphics.Typeface;
+
+/** Receives a loaded typeface. */
+public interface TypefaceReceiver {
+    void q(Typeface typeface);
+}

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Receives a value. */
+public interface ValueReceiver {
+    void h(Object value);
+}

@@ -1,0 +1,4 @@
+package camera
+
+// A request to the camera device manager.
+interface CameraRequest

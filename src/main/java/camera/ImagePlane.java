@@ -1,0 +1,12 @@
+package camera;
+
+import java.nio.ByteBuffer;
+
+/** A plane of a camera image. */
+public interface ImagePlane {
+    int Y();
+
+    int r();
+
+    ByteBuffer b();
+}

@@ -1,0 +1,4 @@
+package camera
+
+// An open request; it goes ahead of the other requests.
+class OpenRequest : CameraRequest

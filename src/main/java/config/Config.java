@@ -1,0 +1,5 @@
+package config;
+
+/** A configuration. */
+public class Config {
+}

@@ -1,0 +1,6 @@
+package config;
+
+/** Hands out the configuration it was built with. */
+public interface ConfigProvider {
+    Config s();
+}

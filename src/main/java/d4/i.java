@@ -1,5 +1,0 @@
-package d4;
-
-/** Options of a decode. */
-public class i {
-}

@@ -1,0 +1,5 @@
+package futures;
+
+/** Completes a future chain. */
+public class ChainCompleter {
+}

@@ -1,0 +1,6 @@
+package futures;
+
+/** A future chain; y is its completer once attached. */
+public class FutureChain {
+    public futures.ChainCompleter y;
+}

@@ -1,5 +1,0 @@
-package g4;
-
-/** A pool of bitmaps. */
-public interface a_2 {
-}

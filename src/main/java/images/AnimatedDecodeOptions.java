@@ -1,0 +1,5 @@
+package images;
+
+/** Options of a decode. */
+public class AnimatedDecodeOptions {
+}

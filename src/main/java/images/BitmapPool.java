@@ -1,0 +1,5 @@
+package images;
+
+/** A pool of bitmaps. */
+public interface BitmapPool {
+}

@@ -1,0 +1,28 @@
+package images;
+
+import android.graphics.Bitmap;
+
+/** A still bitmap image; it holds its own reference to the bitmap until closed. */
+public class CloseableStaticBitmap extends BaseCloseableImage {
+    // Rotation angle when it is not known.
+    public static final int k0 = -1;
+    public final images.CloseableReference bitmap;
+    public final QualityInfo quality;
+    public final int rotation, orientation, width, height;
+
+    public CloseableStaticBitmap(images.CloseableReference reference, QualityInfo quality, int rotation, int orientation) {
+        bitmap = reference.clone();
+        this.quality = quality;
+        this.rotation = rotation;
+        this.orientation = orientation;
+        Bitmap b = (Bitmap) bitmap.x.a();
+        boolean turned = rotation == 90 || rotation == 270;
+        width = turned ? b.getHeight() : b.getWidth();
+        height = turned ? b.getWidth() : b.getHeight();
+    }
+
+    @Override
+    public void close() {
+        bitmap.close();
+    }
+}

@@ -1,0 +1,6 @@
+package images;
+
+/** An image format; c is the unknown one. */
+public class ImageFormat {
+    public static final ImageFormat c = new ImageFormat();
+}

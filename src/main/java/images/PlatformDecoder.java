@@ -1,0 +1,22 @@
+package images;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+
+/** The platform decoder. */
+public class PlatformDecoder {
+    // Decodes the first length bytes (all when out of range) into a closeable bitmap reference.
+    public images.CloseableReference a(images.EncodedImage image, Bitmap.Config config, int length, ColorSpace colorSpace) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inPreferredConfig = config;
+        options.inPreferredColorSpace = colorSpace;
+        byte[] bytes = image.x;
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0,
+                length > 0 && length < bytes.length ? length : bytes.length, options);
+        if (bitmap == null) {
+            throw new images.DecodeException("bitmap could not be decoded", image);
+        }
+        return new images.CloseableReference(bitmap);
+    }
+}

@@ -1,0 +1,5 @@
+package items;
+
+/** An item binding. */
+public class ItemBinding {
+}

@@ -1,0 +1,6 @@
+package kinds;
+
+/** Names the kind of a value. */
+public interface KindProvider {
+    kinds.ValueKind d();
+}

@@ -1,0 +1,6 @@
+package kinds;
+
+/** Kinds of values. */
+public enum ValueKind {
+    MAP
+}

@@ -1,0 +1,16 @@
+package layout;
+
+import java.util.List;
+
+/** The lines of a layout, each a list of (item index, layout.Constraints constraints) pairs. */
+public class GridLines {
+    public final List<List> lines;
+
+    public GridLines(List<List> lines) {
+        this.lines = lines;
+    }
+
+    public List i(int index) {
+        return lines.get(index);
+    }
+}

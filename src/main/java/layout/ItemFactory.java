@@ -1,0 +1,8 @@
+package layout;
+
+/** Builds list items. */
+public class ItemFactory {
+    public ListItem a(int index, long constraints, boolean flag, Object content) {
+        return new ListItem(index, constraints, flag, content);
+    }
+}

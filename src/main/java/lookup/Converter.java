@@ -1,0 +1,6 @@
+package lookup;
+
+/** Converts a value. */
+public interface Converter {
+    Object X(Object value);
+}

@@ -1,0 +1,8 @@
+package lookup;
+
+public class KeyLookup {
+    /** The value that data holds under the key of value, or null. */
+    public static Object t(lookup.KeyedValue value, lookup.NamedValues data) {
+        return data.x.get(value.x);
+    }
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** A content URL. */
+public class ContentUrl {
+}

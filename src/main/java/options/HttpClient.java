@@ -1,0 +1,6 @@
+package options;
+
+/** An HTTP client; x is the content it fetches. */
+public class HttpClient {
+    public options.ContentUrl x;
+}

@@ -1,0 +1,6 @@
+package options;
+
+/** Builds options. */
+public interface OptionsFactory {
+    options.Options a();
+}

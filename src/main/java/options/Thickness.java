@@ -1,0 +1,6 @@
+package options;
+
+public enum Thickness {
+    TYPE_THICK,
+    TYPE_THIN
+}

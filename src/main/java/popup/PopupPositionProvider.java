@@ -1,0 +1,6 @@
+package popup;
+
+/** Places a popup: gives its packed position. */
+public interface PopupPositionProvider {
+    long C(units.IntSize popupContentSize, long popupPositionProperties, units.LayoutDirection layoutDirection, long anchorBounds);
+}

@@ -1,0 +1,5 @@
+package reflection;
+
+/** A declaration container. */
+public class DeclarationContainer {
+}

@@ -1,0 +1,5 @@
+package reflection;
+
+/** A function declaration. */
+public interface FunctionDescriptor {
+}

@@ -1,0 +1,7 @@
+package reflection;
+
+public class OtherProperty0 extends Property0 {
+    public OtherProperty0(DeclarationContainer x, reflection.PropertyDescriptor y) {
+        super(x, y);
+    }
+}

@@ -1,0 +1,7 @@
+package reflection;
+
+public class Property1 extends Property0 {
+    public Property1(DeclarationContainer x, reflection.PropertyDescriptor y) {
+        super(x, y);
+    }
+}

@@ -1,5 +1,0 @@
-package s8;
-
-public class M5_2 {
-    public String[] y;
-}

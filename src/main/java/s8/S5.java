@@ -1,6 +1,0 @@
-package s8;
-
-public class S5 {
-    public double x;
-    public double y;
-}

@@ -1,5 +1,0 @@
-package s8;
-
-public class W5 {
-    public String y;
-}

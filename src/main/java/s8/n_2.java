@@ -1,9 +1,0 @@
-package s8;
-
-/** Text unit packing. */
-public final class n_2 {
-    // Packs a unit type (in the high 32 bits) with the bits of value (the low 32).
-    public static long d(long unitType, float value) {
-        return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
-    }
-}

@@ -1,6 +1,0 @@
-package tb;
-
-/** Kinds of values. */
-public enum e_2 {
-    MAP
-}

@@ -1,0 +1,10 @@
+package transport;
+
+import android.util.Log;
+
+/** Transport logging. */
+public class TransportLog {
+    public static void a(String tag, String format, Object arg) {
+        Log.d("TransportRuntime." + tag, String.format(format, arg));
+    }
+}

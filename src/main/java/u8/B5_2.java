@@ -1,6 +1,0 @@
-package u8;
-
-public enum B5_2 {
-    TYPE_THICK,
-    TYPE_THIN
-}

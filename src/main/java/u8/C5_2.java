@@ -1,5 +1,0 @@
-package u8;
-
-/** A content URL. */
-public class C5_2 {
-}

@@ -1,6 +1,0 @@
-package u8;
-
-public class f8_2 {
-    public int x;
-    public String y;
-}

@@ -1,5 +1,0 @@
-package u8;
-
-public class h8_2 {
-    public String y;
-}

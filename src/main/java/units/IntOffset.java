@@ -1,0 +1,10 @@
+package units;
+
+/** A packed offset: x in the high 32 bits, y in the low 32. */
+public class IntOffset {
+    public final long a;
+
+    public IntOffset(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+package units;
+
+/** Layout direction. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,12 @@
+package webmessage;
+
+import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
+
+/** The app-side peer of a JS reply proxy. */
+public class ReplyProxy {
+    public final JsReplyProxyBoundaryInterface x;
+
+    public ReplyProxy(JsReplyProxyBoundaryInterface x) {
+        this.x = x;
+    }
+}

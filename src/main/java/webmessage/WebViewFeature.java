@@ -1,0 +1,21 @@
+package webmessage;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** A WebView feature: supported when the installed WebView reports it. */
+public class WebViewFeature {
+    public static final WebViewFeature a = new WebViewFeature("WEB_MESSAGE_ARRAY_BUFFER");
+    // The features the installed WebView reports; none until it has told them.
+    public static Set<String> webViewFeatures = Collections.emptySet();
+
+    public final String x;
+
+    public WebViewFeature(String x) {
+        this.x = x;
+    }
+
+    public boolean b() {
+        return webViewFeatures.contains(x);
+    }
+}
