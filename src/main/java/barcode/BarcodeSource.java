@@ -7,33 +7,33 @@ import android.graphics.Rect;
 public interface BarcodeSource {
     int getFormat();
 
-    int y();
+    int getValueType();
 
-    String W();
+    String getRawValue();
 
-    String w();
+    String getDisplayValue();
 
-    byte[] f0();
+    byte[] getRawBytes();
 
-    Rect v();
+    Rect getBoundingBox();
 
-    Point[] g0();
+    Point[] getCornerPoints();
 
-    barcode.UrlBookmark getUrl();
+    UrlBookmark getUrl();
 
-    barcode.Email h0();
+    Email getEmail();
 
-    barcode.Phone n();
+    Phone getPhone();
 
-    barcode.GeoPoint i0();
+    GeoPoint getGeoPoint();
 
-    barcode.WiFi o0();
+    WiFi getWifi();
 
-    barcode.CalendarEvent x();
+    CalendarEvent getCalendarEvent();
 
-    barcode.DriverLicense q();
+    DriverLicense getDriverLicense();
 
-    barcode.ContactInfo K();
+    ContactInfo getContactInfo();
 
-    barcode.Sms F();
+    Sms getSms();
 }

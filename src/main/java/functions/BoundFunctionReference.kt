@@ -1,12 +1,12 @@
 package functions
 
 /**
- * Base of a bound function reference: keeps the bound receiver as [y]; the other values describe
+ * Base of a bound function reference: keeps the bound [receiver]; the other values describe
  * the referenced function.
  */
 abstract class BoundFunctionReference(
     arity: Int,
-    @JvmField val y: Any?,
+    @JvmField val receiver: Any?,
     owner: Class<*>,
     name: String,
     signature: String,

@@ -13,7 +13,7 @@ public class DefaultImageDecoder {
 
     // The static decode: the platform decoder's bitmap as a full-quality still image.
     public images.CloseableImage p(images.EncodedImage image, images.DecodeOptions options) {
-        image.w();
+        image.parseMetaData();
         images.CloseableReference reference = ((images.PlatformDecoder) Y).a(image, options.a, image.x.length, null);
         try {
             return new images.CloseableStaticBitmap(reference, images.QualityInfo.FULL, image.X, image.Y);

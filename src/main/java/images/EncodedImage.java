@@ -3,7 +3,7 @@ package images;
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 
-/** An encoded image: its bytes and the metadata w() reads from them. */
+/** An encoded image: its bytes and the metadata parseMetaData() reads from them. */
 public class EncodedImage {
     public final byte[] x;
     // Format; rotation angle and EXIF orientation; width and height (-1 while unknown); colour space.
@@ -17,7 +17,7 @@ public class EncodedImage {
     }
 
     // Once: reads the format, unless set, and the size, unless known, from the bytes.
-    public void w() {
+    public void parseMetaData() {
         if (parsed) {
             return;
         }

@@ -33,12 +33,12 @@ class Example {
         println("completer resolved with: " + completer.result.getCompleted())
 
         val barcode = barcode.parcel.BarcodeParcel().apply {
-            x = 256
-            y = "https://example.org"
-            Z = arrayOf(Point(3, 9), Point(7, 1), Point(5, 4))
+            format = 256
+            rawValue = "https://example.org"
+            cornerPoints = arrayOf(Point(3, 9), Point(7, 1), Point(5, 4))
         }
         val scanned = TypedAdapter(5, barcode)
-        println("barcode format ${scanned.format}, raw value ${scanned.W()}, bounds ${scanned.v()}")
+        println("barcode format ${scanned.format}, raw value ${scanned.getRawValue()}, bounds ${scanned.getBoundingBox()}")
 
         val parcel = Parcel.obtain()
         parcel.writeLong(0x115L)

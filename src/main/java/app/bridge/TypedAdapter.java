@@ -234,18 +234,18 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public barcode.Sms F() {
+    public barcode.Sms getSms() {
         // Kind 5 expects a BarcodeParcel delegate; every other kind expects a BarcodeRecord, and any other delegate
-        // type fails with ClassCastException. A null k0 yields null.
+        // type fails with ClassCastException. A null sms yields null.
         switch (kind) {
             case 5:
                 {
-                    SmsParcel sms = ((BarcodeParcel) this.delegate).k0;
+                    SmsParcel sms = ((BarcodeParcel) this.delegate).sms;
                     return sms != null ? new barcode.Sms(sms.x, 2, sms.y) : null;
                 }
             default:
                 {
-                    SmsRecord sms = ((BarcodeRecord) this.delegate).k0;
+                    SmsRecord sms = ((BarcodeRecord) this.delegate).sms;
                     return sms != null ? new barcode.Sms(sms.x, 2, sms.y) : null;
                 }
         }
@@ -275,14 +275,14 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public ContactInfo K() {
-        // A ContactInfo is built only when p0 is set; otherwise the result is null. Null arrays become
+    public ContactInfo getContactInfo() {
+        // A ContactInfo is built only when contactInfo is set; otherwise the result is null. Null arrays become
         // empty lists and null elements are skipped, so a list can be shorter than its source
         // array. The default branch does the same over the BarcodeRecord types.
         switch (this.kind) {
             case 5:
                 {
-                    ContactInfoParcel contact = ((BarcodeParcel) this.delegate).p0;
+                    ContactInfoParcel contact = ((BarcodeParcel) this.delegate).contactInfo;
                     ContactInfo result = null;
                     Object personName = null;
                     if (contact != null) {
@@ -342,7 +342,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
                 }
             default:
                 {
-                    ContactInfoRecord contact = ((BarcodeRecord) this.delegate).p0;
+                    ContactInfoRecord contact = ((BarcodeRecord) this.delegate).contactInfo;
                     ContactInfo result = null;
                     Object personName = null;
                     if (contact != null) {
@@ -422,14 +422,14 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     public images.CloseableImage V(images.EncodedImage encodedImage, int length, images.QualityInfo qualityInfo, images.DecodeOptions options) {
         // The format checks run in a fixed order. A format that none of them names falls through to
         // decoder.p.
-        encodedImage.w();
+        encodedImage.parseMetaData();
         images.ImageFormat format = encodedImage.y;
         images.DefaultImageDecoder decoder = (images.DefaultImageDecoder) this.delegate;
         Boolean decodeInColorSpace = Boolean.FALSE;
         ColorSpace colorSpace;
         if (decodeInColorSpace) {
             options.getClass();
-            encodedImage.w();
+            encodedImage.parseMetaData();
             colorSpace = encodedImage.l0;
         } else {
             options.getClass();
@@ -442,9 +442,9 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
             images.BaseCloseableImage image;
             try {
                 bitmapReference.getClass();
-                encodedImage.w();
+                encodedImage.parseMetaData();
                 int rotationAngle = encodedImage.X;
-                encodedImage.w();
+                encodedImage.parseMetaData();
                 int exifOrientation = encodedImage.Y;
                 image = new images.CloseableStaticBitmap(bitmapReference, qualityInfo, rotationAngle, exifOrientation);
                 if (images.BaseCloseableImage.X.contains("is_rounded")) {
@@ -458,10 +458,10 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
             return image;
         }
         if (format == images.ImageFormats.c) {
-            encodedImage.w();
+            encodedImage.parseMetaData();
             // Both Z and h0 must differ from -1; otherwise images.DecodeException is thrown instead of decoding.
             if (encodedImage.Z != -1) {
-                encodedImage.w();
+                encodedImage.parseMetaData();
                 if (encodedImage.h0 != -1) {
                     options.getClass();
                     images.ImageDecoder imageDecoder = (images.ImageDecoder) decoder.x;
@@ -499,12 +499,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public String W() {
+    public String getRawValue() {
         switch (kind) {
             case 5:
-                return ((BarcodeParcel) this.delegate).y;
+                return ((BarcodeParcel) this.delegate).rawValue;
             default:
-                return ((BarcodeRecord) this.delegate).y;
+                return ((BarcodeRecord) this.delegate).rawValue;
         }
     }
 
@@ -586,21 +586,21 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public byte[] f0() {
+    public byte[] getRawBytes() {
         switch (kind) {
             case 5:
-                return ((BarcodeParcel) this.delegate).Y;
+                return ((BarcodeParcel) this.delegate).rawBytes;
             default:
-                return ((BarcodeRecord) this.delegate).Y;
+                return ((BarcodeRecord) this.delegate).rawBytes;
         }
     }
 
     @Override
-    public Point[] g0() {
+    public Point[] getCornerPoints() {
         switch (kind) {
             // Only kind 5 carries corner points; every other kind returns null.
             case 5:
-                return ((BarcodeParcel) this.delegate).Z;
+                return ((BarcodeParcel) this.delegate).cornerPoints;
             default:
                 return null;
         }
@@ -619,9 +619,9 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     public int getFormat() {
         switch (kind) {
             case 5:
-                return ((BarcodeParcel) this.delegate).x;
+                return ((BarcodeParcel) this.delegate).format;
             default:
-                return ((BarcodeRecord) this.delegate).x;
+                return ((BarcodeRecord) this.delegate).format;
         }
     }
 
@@ -635,12 +635,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
         switch (kind) {
             case 5:
                 {
-                    UrlBookmarkParcel url = ((BarcodeParcel) this.delegate).m0;
+                    UrlBookmarkParcel url = ((BarcodeParcel) this.delegate).url;
                     return url != null ? new barcode.UrlBookmark(url.y, 3, false) : null;
                 }
             default:
                 {
-                    UrlBookmarkRecord url = ((BarcodeRecord) this.delegate).m0;
+                    UrlBookmarkRecord url = ((BarcodeRecord) this.delegate).url;
                     return url != null ? new barcode.UrlBookmark(url.y, 3, false) : null;
                 }
         }
@@ -662,32 +662,32 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public barcode.Email h0() {
+    public barcode.Email getEmail() {
         switch (kind) {
             case 5:
                 {
-                    EmailParcel email = ((BarcodeParcel) this.delegate).i0;
+                    EmailParcel email = ((BarcodeParcel) this.delegate).email;
                     return email == null ? null : new barcode.Email(email.y, email.X, email.Y);
                 }
             default:
                 {
-                    EmailRecord email = ((BarcodeRecord) this.delegate).i0;
+                    EmailRecord email = ((BarcodeRecord) this.delegate).email;
                     return email == null ? null : new barcode.Email(email.y, email.X, email.Y);
                 }
         }
     }
 
     @Override
-    public barcode.GeoPoint i0() {
+    public barcode.GeoPoint getGeoPoint() {
         switch (kind) {
             case 5:
                 {
-                    GeoPointParcel geoPoint = ((BarcodeParcel) this.delegate).n0;
+                    GeoPointParcel geoPoint = ((BarcodeParcel) this.delegate).geoPoint;
                     return geoPoint != null ? new barcode.GeoPoint(geoPoint.x, geoPoint.y) : null;
                 }
             default:
                 {
-                    GeoPointRecord geoPoint = ((BarcodeRecord) this.delegate).n0;
+                    GeoPointRecord geoPoint = ((BarcodeRecord) this.delegate).geoPoint;
                     return geoPoint != null ? new barcode.GeoPoint(geoPoint.x, geoPoint.y) : null;
                 }
         }
@@ -720,16 +720,16 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public barcode.Phone n() {
+    public barcode.Phone getPhone() {
         switch (kind) {
             case 5:
                 {
-                    PhoneParcel phone = ((BarcodeParcel) this.delegate).j0;
+                    PhoneParcel phone = ((BarcodeParcel) this.delegate).phone;
                     return phone != null ? new barcode.Phone(phone.y, phone.x) : null;
                 }
             default:
                 {
-                    PhoneRecord phone = ((BarcodeRecord) this.delegate).j0;
+                    PhoneRecord phone = ((BarcodeRecord) this.delegate).phone;
                     return phone != null ? new barcode.Phone(phone.y, phone.x) : null;
                 }
         }
@@ -741,16 +741,16 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public barcode.WiFi o0() {
+    public barcode.WiFi getWifi() {
         switch (kind) {
             case 5:
                 {
-                    WiFiParcel wifi = ((BarcodeParcel) this.delegate).l0;
+                    WiFiParcel wifi = ((BarcodeParcel) this.delegate).wifi;
                     return wifi != null ? new barcode.WiFi(wifi.x, wifi.y, wifi.X, 26) : null;
                 }
             default:
                 {
-                    WiFiRecord wifi = ((BarcodeRecord) this.delegate).l0;
+                    WiFiRecord wifi = ((BarcodeRecord) this.delegate).wifi;
                     return wifi != null ? new barcode.WiFi(wifi.x, wifi.y, wifi.X, 26) : null;
                 }
         }
@@ -816,16 +816,16 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public barcode.DriverLicense q() {
+    public barcode.DriverLicense getDriverLicense() {
         switch (kind) {
             case 5:
                 {
-                    DriverLicenseParcel license = ((BarcodeParcel) this.delegate).q0;
+                    DriverLicenseParcel license = ((BarcodeParcel) this.delegate).driverLicense;
                     return license != null ? new barcode.DriverLicense(license.y, license.X, license.Y, license.h0, license.i0, license.j0, license.l0, license.m0, license.n0) : null;
                 }
             default:
                 {
-                    DriverLicenseRecord license = ((BarcodeRecord) this.delegate).q0;
+                    DriverLicenseRecord license = ((BarcodeRecord) this.delegate).driverLicense;
                     return license != null ? new barcode.DriverLicense(license.y, license.X, license.Y, license.h0, license.i0, license.j0, license.l0, license.m0, license.n0) : null;
                 }
         }
@@ -1019,14 +1019,14 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public Rect v() {
+    public Rect getBoundingBox() {
         switch (kind) {
             case 5:
                 {
-                    // For kind 5 this returns the axis-aligned bounds of Z. An empty array leaves
+                    // For kind 5 this returns the axis-aligned bounds of cornerPoints. An empty array leaves
                     // the extremes untouched, giving Rect(MAX_VALUE, MAX_VALUE, MIN_VALUE,
                     // MIN_VALUE). A null element throws NullPointerException.
-                    Point[] points = ((BarcodeParcel) this.delegate).Z;
+                    Point[] points = ((BarcodeParcel) this.delegate).cornerPoints;
                     Rect rect;
                     if (points != null) {
                         int maxX = Integer.MIN_VALUE;
@@ -1090,28 +1090,28 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public String w() {
+    public String getDisplayValue() {
         switch (kind) {
             case 5:
-                return ((BarcodeParcel) this.delegate).X;
+                return ((BarcodeParcel) this.delegate).displayValue;
             default:
-                return ((BarcodeRecord) this.delegate).X;
+                return ((BarcodeRecord) this.delegate).displayValue;
         }
     }
 
     @Override
-    public barcode.CalendarEvent x() {
+    public barcode.CalendarEvent getCalendarEvent() {
         switch (kind) {
             case 5:
                 {
-                    CalendarEventParcel event = ((BarcodeParcel) this.delegate).o0;
+                    CalendarEventParcel event = ((BarcodeParcel) this.delegate).calendarEvent;
                     return event != null
                             ? new barcode.CalendarEvent(event.x, event.y, event.X, event.h0 == null ? null : new barcode.CalendarDateTime(),
                             event.i0 != null ? new barcode.CalendarDateTime() : null) : null;
                 }
             default:
                 {
-                    CalendarEventRecord event = ((BarcodeRecord) this.delegate).o0;
+                    CalendarEventRecord event = ((BarcodeRecord) this.delegate).calendarEvent;
                     return event != null
                             ? new barcode.CalendarEvent(event.x, event.y, event.X, event.h0 == null ? null : new barcode.CalendarDateTime(),
                             event.i0 != null ? new barcode.CalendarDateTime() : null) : null;
@@ -1120,12 +1120,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public int y() {
+    public int getValueType() {
         switch (kind) {
             case 5:
-                return ((BarcodeParcel) this.delegate).h0;
+                return ((BarcodeParcel) this.delegate).valueType;
             default:
-                return ((BarcodeRecord) this.delegate).h0;
+                return ((BarcodeRecord) this.delegate).valueType;
         }
     }
 

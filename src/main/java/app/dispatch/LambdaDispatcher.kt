@@ -50,7 +50,7 @@ class LambdaDispatcher(
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
         0 -> {
             val active = p1 as Boolean
-            val store = y as ManagedStore
+            val store = receiver as ManagedStore
             val entries = store.entryMap
             if (active) {
                 store.markActive()
@@ -200,7 +200,7 @@ class LambdaDispatcher(
 
         2 -> {
             val actions = p1 as List<Action>
-            val dispatcher = y as Dispatcher
+            val dispatcher = receiver as Dispatcher
             for (action in actions) {
                 when (action) {
                     is Release -> {
@@ -222,24 +222,24 @@ class LambdaDispatcher(
 
         3 -> {
             val event = p1 as Event
-            FlowAdapter(y as Source, event)
+            FlowAdapter(receiver as Source, event)
         }
 
         4 -> {
             val message = p1 as Message
-            val resolver = y as Resolver
+            val resolver = receiver as Resolver
             resolver.strategy.apply(resolver.source, message)
         }
 
         5 -> {
             val message = p1 as Message
-            val resolver = y as Resolver
+            val resolver = receiver as Resolver
             resolver.strategy.apply(resolver.source, message)
         }
 
         6 -> {
             val event = (p1 as KeyEventHolder).event
-            val handler = y as KeyHandler
+            val handler = receiver as KeyHandler
             val focus = handler.focus
             val allowed = handler.allowed
             val isText = KeyCodes.isText(event)
@@ -295,13 +295,13 @@ class LambdaDispatcher(
 
         7 -> {
             val error = p1 as Throwable
-            (y as completion.PendingResult).l(error)
+            (receiver as completion.PendingResult).l(error)
             Unit
         }
 
         8 -> {
             val value = (p1 as Stamp).value
-            val tracker = y as Tracker
+            val tracker = receiver as Tracker
             // Without an entry, no snapshot or task is created.
             val entry = Lookup.currentValue(tracker, Keys.entry) as Entry?
             if (entry != null) {
@@ -313,27 +313,27 @@ class LambdaDispatcher(
 
         9 -> {
             val listener = p1 as Function1<Any?, Any?>
-            (y as Registry).listeners.add(listener)
+            (receiver as Registry).listeners.add(listener)
             Unit
         }
 
         10 -> {
             val request = p1 as Request
-            (y as Host).accept(request)
+            (receiver as Host).accept(request)
         }
 
         11 -> {
             val request = p1 as Request
-            (y as Host).reject(request)
+            (receiver as Host).reject(request)
         }
 
         12 -> {
-            (y as JavaCallback).e(p1)
+            (receiver as JavaCallback).e(p1)
             Unit
         }
 
         else -> {
-            (y as Completer).resolve(p1)
+            (receiver as Completer).resolve(p1)
             Unit
         }
     }
