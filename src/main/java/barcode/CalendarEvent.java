@@ -5,10 +5,10 @@ public class CalendarEvent {
     public final String x;
     public final String y;
     public final String X;
-    public final barcode.CalendarDateTime Y;
-    public final barcode.CalendarDateTime Z;
+    public final CalendarDateTime Y;
+    public final CalendarDateTime Z;
 
-    public CalendarEvent(String x, String y, String X, barcode.CalendarDateTime Y, barcode.CalendarDateTime Z) {
+    public CalendarEvent(String x, String y, String X, CalendarDateTime Y, CalendarDateTime Z) {
         this.x = x;
         this.y = y;
         this.X = X;

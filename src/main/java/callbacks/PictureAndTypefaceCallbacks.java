@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 /** Camera and font callbacks: a picture was saved, a typeface was loaded. */
 public interface PictureAndTypefaceCallbacks {
-    void a0(Bundle picture);
+    void onPictureSaved(Bundle picture);
 
     void M(Typeface typeface);
 }

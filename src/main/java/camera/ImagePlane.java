@@ -4,9 +4,9 @@ import java.nio.ByteBuffer;
 
 /** A plane of a camera image. */
 public interface ImagePlane {
-    int Y();
+    int getPixelStride();
 
-    int r();
+    int getRowStride();
 
-    ByteBuffer b();
+    ByteBuffer getBuffer();
 }

@@ -2,5 +2,5 @@ package config;
 
 /** Hands out the configuration it was built with. */
 public interface ConfigProvider {
-    Config s();
+    Config getConfig();
 }

@@ -2,5 +2,5 @@ package futures;
 
 /** Attaches a completer to a future chain. */
 public interface CompleterAttacher {
-    Object l0(futures.ChainCompleter completer);
+    Object attachCompleter(ChainCompleter completer);
 }

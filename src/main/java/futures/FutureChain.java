@@ -2,5 +2,5 @@ package futures;
 
 /** A future chain; y is its completer once attached. */
 public class FutureChain {
-    public futures.ChainCompleter y;
+    public ChainCompleter y;
 }

@@ -3,17 +3,17 @@ package images;
 import android.graphics.Bitmap;
 
 /** A resource holding a bitmap of a pool. */
-public class BitmapResource implements images.Resource {
+public class BitmapResource implements Resource {
     private final Bitmap bitmap;
-    private final images.BitmapPool pool;
+    private final BitmapPool pool;
 
-    private BitmapResource(Bitmap bitmap, images.BitmapPool pool) {
+    private BitmapResource(Bitmap bitmap, BitmapPool pool) {
         this.bitmap = bitmap;
         this.pool = pool;
     }
 
     // Null for a null bitmap.
-    public static BitmapResource b(Bitmap bitmap, images.BitmapPool pool) {
+    public static BitmapResource obtain(Bitmap bitmap, BitmapPool pool) {
         return bitmap == null ? null : new BitmapResource(bitmap, pool);
     }
 

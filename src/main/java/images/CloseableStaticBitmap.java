@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
 public class CloseableStaticBitmap extends BaseCloseableImage {
     // Rotation angle when it is not known.
     public static final int k0 = -1;
-    public final images.CloseableReference bitmap;
+    public final CloseableReference bitmap;
     public final QualityInfo quality;
     public final int rotation, orientation, width, height;
 
-    public CloseableStaticBitmap(images.CloseableReference reference, QualityInfo quality, int rotation, int orientation) {
+    public CloseableStaticBitmap(CloseableReference reference, QualityInfo quality, int rotation, int orientation) {
         bitmap = reference.clone();
         this.quality = quality;
         this.rotation = rotation;

@@ -2,9 +2,9 @@ package images;
 
 /** An encoded image that could not be decoded. */
 public class DecodeException extends RuntimeException {
-    public final images.EncodedImage x;
+    public final EncodedImage x;
 
-    public DecodeException(String message, images.EncodedImage image) {
+    public DecodeException(String message, EncodedImage image) {
         super(message);
         x = image;
     }

@@ -12,11 +12,11 @@ public class DefaultImageDecoder {
     }
 
     // The static decode: the platform decoder's bitmap as a full-quality still image.
-    public images.CloseableImage p(images.EncodedImage image, images.DecodeOptions options) {
+    public CloseableImage p(EncodedImage image, DecodeOptions options) {
         image.parseMetaData();
-        images.CloseableReference reference = ((images.PlatformDecoder) Y).a(image, options.a, image.x.length, null);
+        CloseableReference reference = ((PlatformDecoder) Y).a(image, options.a, image.x.length, null);
         try {
-            return new images.CloseableStaticBitmap(reference, images.QualityInfo.FULL, image.X, image.Y);
+            return new CloseableStaticBitmap(reference, QualityInfo.FULL, image.X, image.Y);
         } finally {
             reference.close();
         }

@@ -7,7 +7,7 @@ import android.graphics.ColorSpace;
 public class EncodedImage {
     public final byte[] x;
     // Format; rotation angle and EXIF orientation; width and height (-1 while unknown); colour space.
-    public images.ImageFormat y;
+    public ImageFormat y;
     public int X = CloseableStaticBitmap.k0, Y, Z = -1, h0 = -1;
     public ColorSpace l0;
     private boolean parsed;
@@ -23,7 +23,7 @@ public class EncodedImage {
         }
         parsed = true;
         if (y == null) {
-            y = images.ImageFormats.of(x);
+            y = ImageFormats.of(x);
         }
         if (Z == -1 || h0 == -1) {
             BitmapFactory.Options options = new BitmapFactory.Options();

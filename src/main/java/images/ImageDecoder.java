@@ -2,5 +2,5 @@ package images;
 
 /** Decodes an encoded image into a closeable image. */
 public interface ImageDecoder {
-    images.CloseableImage V(images.EncodedImage encodedImage, int length, images.QualityInfo qualityInfo, images.DecodeOptions options);
+    CloseableImage decode(EncodedImage encodedImage, int length, QualityInfo qualityInfo, DecodeOptions options);
 }

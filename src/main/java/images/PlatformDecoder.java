@@ -7,7 +7,7 @@ import android.graphics.ColorSpace;
 /** The platform decoder. */
 public class PlatformDecoder {
     // Decodes the first length bytes (all when out of range) into a closeable bitmap reference.
-    public images.CloseableReference a(images.EncodedImage image, Bitmap.Config config, int length, ColorSpace colorSpace) {
+    public CloseableReference a(EncodedImage image, Bitmap.Config config, int length, ColorSpace colorSpace) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = config;
         options.inPreferredColorSpace = colorSpace;
@@ -15,8 +15,8 @@ public class PlatformDecoder {
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0,
                 length > 0 && length < bytes.length ? length : bytes.length, options);
         if (bitmap == null) {
-            throw new images.DecodeException("bitmap could not be decoded", image);
+            throw new DecodeException("bitmap could not be decoded", image);
         }
-        return new images.CloseableReference(bitmap);
+        return new CloseableReference(bitmap);
     }
 }

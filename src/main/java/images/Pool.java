@@ -4,5 +4,5 @@ package images;
 public interface Pool {
     Object get(int size);
 
-    void f(Object value);
+    void release(Object value);
 }

@@ -2,9 +2,9 @@ package json;
 
 /** A JSON encoder, built from the setup y. */
 public class JsonEncoder {
-    public final json.JsonEncoderSetup y;
+    public final JsonEncoderSetup y;
 
-    public JsonEncoder(json.JsonEncoderSetup y) {
+    public JsonEncoder(JsonEncoderSetup y) {
         this.y = y;
     }
 }

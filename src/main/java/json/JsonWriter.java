@@ -30,7 +30,7 @@ public class JsonWriter {
         try {
             add(value);
         } catch (JSONException e) {
-            throw new json.EncodingException(e.getMessage(), e);
+            throw new EncodingException(e.getMessage(), e);
         }
         return this;
     }
@@ -51,7 +51,7 @@ public class JsonWriter {
         } else {
             Function<Object, Map<String, ?>> encoder = x.getOrDefault(value.getClass(), X);
             if (encoder == null) {
-                throw new json.EncodingException("Couldn't find encoder for type " + value.getClass().getName(), null);
+                throw new EncodingException("Couldn't find encoder for type " + value.getClass().getName(), null);
             }
             addObject(encoder.apply(value));
         }

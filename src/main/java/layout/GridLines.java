@@ -2,7 +2,7 @@ package layout;
 
 import java.util.List;
 
-/** The lines of a layout, each a list of (item index, layout.Constraints constraints) pairs. */
+/** The lines of a layout, each a list of (item index, Constraints constraints) pairs. */
 public class GridLines {
     public final List<List> lines;
 

@@ -5,5 +5,5 @@ public class GridState {
     public boolean b;
     public GridLayoutInfo c;
     public snapshot.SnapshotState e;
-    public layout.ItemFactory o;
+    public ItemFactory o;
 }

@@ -8,9 +8,9 @@ public class LineItemContent {
     public final kotlin.jvm.internal.Ref.IntRef counter;
     public final List entries;
     public final int line;
-    public final layout.GridLayoutInfo layout;
+    public final GridLayoutInfo layout;
 
-    public LineItemContent(Object key, kotlin.jvm.internal.Ref.IntRef counter, List entries, int line, layout.GridLayoutInfo layout) {
+    public LineItemContent(Object key, kotlin.jvm.internal.Ref.IntRef counter, List entries, int line, GridLayoutInfo layout) {
         this.key = key;
         this.counter = counter;
         this.entries = entries;

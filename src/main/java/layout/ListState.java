@@ -4,5 +4,5 @@ package layout;
 public class ListState {
     public snapshot.SnapshotState f;
     public boolean d;
-    public layout.ItemFactory q;
+    public ItemFactory q;
 }

@@ -2,5 +2,5 @@ package options;
 
 /** An HTTP client; x is the content it fetches. */
 public class HttpClient {
-    public options.ContentUrl x;
+    public ContentUrl x;
 }

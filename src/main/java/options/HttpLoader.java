@@ -2,9 +2,9 @@ package options;
 
 /** A loader over an HTTP client. */
 public class HttpLoader {
-    public final options.HttpClient x;
+    public final HttpClient x;
 
-    public HttpLoader(options.HttpClient x) {
+    public HttpLoader(HttpClient x) {
         this.x = x;
     }
 }

@@ -2,9 +2,9 @@ package options;
 
 /** Options: what the builder Y set. */
 public class Options {
-    public final options.OptionsBuilder Y;
+    public final OptionsBuilder Y;
 
-    public Options(options.OptionsBuilder builder, int mask) {
+    public Options(OptionsBuilder builder, int mask) {
         this.Y = builder;
     }
 }

@@ -3,8 +3,8 @@ package options;
 /** Options builder; x is the mask of options it was created with. */
 public class OptionsBuilder {
     public final int x;
-    public options.Thickness Y;
-    public options.HttpLoader h0;
+    public Thickness Y;
+    public HttpLoader h0;
 
     public OptionsBuilder(int x) {
         this.x = x;

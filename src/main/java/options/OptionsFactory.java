@@ -2,5 +2,5 @@ package options;
 
 /** Builds options. */
 public interface OptionsFactory {
-    options.Options a();
+    Options a();
 }

@@ -2,5 +2,5 @@ package popup;
 
 /** Places a popup: gives its packed position. */
 public interface PopupPositionProvider {
-    long C(units.IntSize popupContentSize, long popupPositionProperties, units.LayoutDirection layoutDirection, long anchorBounds);
+    long calculatePosition(units.IntSize popupContentSize, long popupPositionProperties, units.LayoutDirection layoutDirection, long anchorBounds);
 }

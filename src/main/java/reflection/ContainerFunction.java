@@ -3,9 +3,9 @@ package reflection;
 /** A function of a container. */
 public class ContainerFunction {
     public final DeclarationContainer x;
-    public final reflection.FunctionDescriptor y;
+    public final FunctionDescriptor y;
 
-    public ContainerFunction(DeclarationContainer x, reflection.FunctionDescriptor y) {
+    public ContainerFunction(DeclarationContainer x, FunctionDescriptor y) {
         this.x = x;
         this.y = y;
     }

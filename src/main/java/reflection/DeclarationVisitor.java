@@ -2,9 +2,9 @@ package reflection;
 
 /** Visits declarations; each visit gives a result for the node or null. */
 public interface DeclarationVisitor {
-    Object D(reflection.PropertyDescriptor descriptor, Object context);
+    Object visitPropertyDescriptor(PropertyDescriptor descriptor, Object context);
 
-    Object H(FunctionDescriptor node, Object context);
+    Object visitFunctionDescriptor(FunctionDescriptor node, Object context);
 
     Object I(Vc.z_2 descriptor, Object context);
 

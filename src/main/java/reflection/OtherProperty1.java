@@ -1,7 +1,7 @@
 package reflection;
 
 public class OtherProperty1 extends Property0 {
-    public OtherProperty1(DeclarationContainer x, reflection.PropertyDescriptor y) {
+    public OtherProperty1(DeclarationContainer x, PropertyDescriptor y) {
         super(x, y);
     }
 }

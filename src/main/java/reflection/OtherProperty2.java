@@ -1,7 +1,7 @@
 package reflection;
 
 public class OtherProperty2 extends Property0 {
-    public OtherProperty2(DeclarationContainer x, reflection.PropertyDescriptor y) {
+    public OtherProperty2(DeclarationContainer x, PropertyDescriptor y) {
         super(x, y);
     }
 }

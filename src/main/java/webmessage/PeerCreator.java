@@ -18,7 +18,7 @@ public class PeerCreator implements Callable<Object> {
     public Object call() {
         switch (x) {
             case 2:
-                return new webmessage.ReplyProxy((JsReplyProxyBoundaryInterface) y);
+                return new ReplyProxy((JsReplyProxyBoundaryInterface) y);
             default:
                 throw new IllegalStateException("Unknown kind " + x);
         }

@@ -47,7 +47,7 @@ class Example {
         val pool = TypedAdapter(0)
         val bitmap = pool.get(5) as android.graphics.Bitmap
         println("pool get(5): ${bitmap.width}x${bitmap.height} ${bitmap.config}")
-        pool.f(bitmap)
+        pool.release(bitmap)
         println("after f: recycled ${bitmap.isRecycled}")
     }
 }

@@ -139,7 +139,7 @@ import webmessage.WebViewFeature;
  * object the calls are forwarded to.
  */
 public class TypedAdapter implements WebMessageListenerBoundaryInterface, ConfigProvider, items.ItemCallbacks, callbacks.ValueReceiver, BarcodeSource, options.OptionsFactory, images.LeakHandler,
-        kinds.KindProvider, PopupPositionProvider, images.ImageDecoder, animation.FloatAnimator, Converter, FailureListener, callbacks.ErrorListener, images.Pool, images.AnimatedImageDecoder, reflection.DeclarationVisitor, camera.ImagePlane, callbacks.PictureAndTypefaceCallbacks, futures.CompleterAttacher {
+        kinds.KindProvider, PopupPositionProvider, images.ImageDecoder, animation.FloatAnimator, Converter, FailureListener, callbacks.ErrorListener, images.Pool, images.ResourceTranscoder, reflection.DeclarationVisitor, camera.ImagePlane, callbacks.PictureAndTypefaceCallbacks, futures.CompleterAttacher {
 
     public final int kind;
     public Object delegate;
@@ -169,7 +169,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public void B(images.SharedReference reference, Throwable cause) {
+    public void reportLeak(images.SharedReference reference, Throwable cause) {
         ((images.LeakTracker) this.delegate).getClass();
         // The log line gives the identity hashes of this adapter and of the reference in hex. It
         // names the held value's class, or "<value is null>", and adds a stack trace only when
@@ -183,7 +183,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
 
     // Shifts the anchor by the parent's global position; x is packed into the high and y into the low 32 bits.
     @Override
-    public long C(units.IntSize popupContentSize, long popupPositionProperties, units.LayoutDirection layoutDirection, long anchorBounds) {
+    public long calculatePosition(units.IntSize popupContentSize, long popupPositionProperties, units.LayoutDirection layoutDirection, long anchorBounds) {
         // The parent position is packed like anchorBounds and popupPositionProperties: x in the
         // high 32 bits, y in the low 32.
         long parentGlobalPosition = ((units.IntOffset) ((Function0) this.delegate).invoke()).a;
@@ -198,7 +198,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public Object D(reflection.PropertyDescriptor descriptor, Object context) {
+    public Object visitPropertyDescriptor(reflection.PropertyDescriptor descriptor, Object context) {
         reflection.DeclarationContainer container = (reflection.DeclarationContainer) this.delegate;
         // Number of custom accessors present on the property.
         int accessorCount = (descriptor.v0 != null ? 1 : 0) + (descriptor.w0 != null ? 1 : 0);
@@ -257,7 +257,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public Object H(FunctionDescriptor node, Object context) {
+    public Object visitFunctionDescriptor(FunctionDescriptor node, Object context) {
         return new reflection.ContainerFunction((reflection.DeclarationContainer) this.delegate, node);
     }
 
@@ -267,7 +267,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public Object J(Easing easing, Float initialVal, Float targetVal, Function1 onFrame, animation.AnimationContinuation cont) {
+    public Object animate(Easing easing, Float initialVal, Float targetVal, Function1 onFrame, animation.AnimationContinuation cont) {
         Object animationResult = animation.Animations.a(easing, initialVal.floatValue(), animation.AnimationTarget.b(0f, targetVal.floatValue(), 28), (AnimationSpec) this.delegate, onFrame, cont);
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends; any other result must
         // be an animation.AnimationResult.
@@ -419,7 +419,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public images.CloseableImage V(images.EncodedImage encodedImage, int length, images.QualityInfo qualityInfo, images.DecodeOptions options) {
+    public images.CloseableImage decode(images.EncodedImage encodedImage, int length, images.QualityInfo qualityInfo, images.DecodeOptions options) {
         // The format checks run in a fixed order. A format that none of them names falls through to
         // decoder.p.
         encodedImage.parseMetaData();
@@ -466,7 +466,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
                     options.getClass();
                     images.ImageDecoder imageDecoder = (images.ImageDecoder) decoder.x;
                     if (imageDecoder != null) {
-                        return imageDecoder.V(encodedImage, length, qualityInfo, options);
+                        return imageDecoder.decode(encodedImage, length, qualityInfo, options);
                     }
                     return decoder.p(encodedImage, options);
                 }
@@ -477,7 +477,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
             options.getClass();
             images.ImageDecoder imageDecoder = (images.ImageDecoder) decoder.y;
             if (imageDecoder != null) {
-                return imageDecoder.V(encodedImage, length, qualityInfo, options);
+                return imageDecoder.decode(encodedImage, length, qualityInfo, options);
             }
             return decoder.p(encodedImage, options);
         }
@@ -486,7 +486,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
             // decoder.p fallback.
             images.ImageDecoder imageDecoder = (images.ImageDecoder) decoder.X;
             if (imageDecoder != null) {
-                return imageDecoder.V(encodedImage, length, qualityInfo, options);
+                return imageDecoder.decode(encodedImage, length, qualityInfo, options);
             }
             return null;
         }
@@ -516,7 +516,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public int Y() {
+    public int getPixelStride() {
         return ((Image.Plane) this.delegate).getPixelStride();
     }
 
@@ -539,12 +539,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public void a0(Bundle picture) {
+    public void onPictureSaved(Bundle picture) {
         ((ExpoCameraView) this.delegate).onPictureSaved(picture);
     }
 
     @Override
-    public ByteBuffer b() {
+    public ByteBuffer getBuffer() {
         return ((Image.Plane) this.delegate).getBuffer();
     }
 
@@ -564,12 +564,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public Resource d0(Resource resource, images.AnimatedDecodeOptions options) {
+    public Resource transcode(Resource resource, images.AnimatedDecodeOptions options) {
         com.github.penfeizhou.animation.decode.f_2 decoder = (com.github.penfeizhou.animation.decode.f_2) resource.get();
         try {
             // An IOException from the decoder or from decoding is printed and turned into a null
             // result. Other exceptions propagate.
-            return images.BitmapResource.b(decoder.e(), (images.BitmapPool) this.delegate);
+            return images.BitmapResource.obtain(decoder.e(), (images.BitmapPool) this.delegate);
         } catch (IOException error) {
             error.printStackTrace();
             return null;
@@ -577,7 +577,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public void f(Object input) {
+    public void release(Object input) {
         // This is the counterpart of get. The bitmap leaves the tracking set before recycle, so
         // the set holds only bitmaps not yet passed here.
         Bitmap bitmap = (Bitmap) input;
@@ -695,7 +695,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
 
     @Override
     public Object j0(I_2 node, Object context) {
-        return H(node, context);
+        return visitFunctionDescriptor(node, context);
     }
 
     @Override
@@ -704,7 +704,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public Object l0(futures.ChainCompleter completer) {
+    public Object attachCompleter(futures.ChainCompleter completer) {
         futures.FutureChain chain = (futures.FutureChain) this.delegate;
         // The completer may be set only once. A second call finds y non-null and passes false to
         // Preconditions.e along with the message.
@@ -812,7 +812,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
 
     @Override
     public Object p0(Vc.J_2 node, Object context) {
-        return H(node, context);
+        return visitFunctionDescriptor(node, context);
     }
 
     @Override
@@ -833,11 +833,11 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
 
     @Override
     public Object q0(Vc.i node, Object context) {
-        return H(node, context);
+        return visitFunctionDescriptor(node, context);
     }
 
     @Override
-    public int r() {
+    public int getRowStride() {
         return ((Image.Plane) this.delegate).getRowStride();
     }
 
@@ -847,7 +847,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public Config s() {
+    public Config getConfig() {
         return (Config) this.delegate;
     }
 

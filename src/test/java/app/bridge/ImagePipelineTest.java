@@ -36,8 +36,8 @@ public class ImagePipelineTest {
     public void leakReportIsLogged() {
         TypedAdapter adapter = new TypedAdapter(0, new images.LeakTracker());
         images.SharedReference reference = new images.SharedReference("held");
-        adapter.B(reference, null);
-        adapter.B(new images.SharedReference(null), new IllegalStateException("opened here"));
+        adapter.reportLeak(reference, null);
+        adapter.reportLeak(new images.SharedReference(null), new IllegalStateException("opened here"));
         adapter.U();
         String hashes = String.format("%x %x", System.identityHashCode(adapter), System.identityHashCode(reference));
         assertEquals("Finalized without closing: " + hashes + " (type = java.lang.String).\nStack:\n",
@@ -53,7 +53,7 @@ public class ImagePipelineTest {
         TypedAdapter full = new TypedAdapter(0, new images.DefaultImageDecoder((images.ImageDecoder) (i, n, q, o) -> gif,
                 (images.ImageDecoder) (i, n, q, o) -> webp, null, new images.PlatformDecoder()));
         byte[] png = png();
-        images.CloseableStaticBitmap still = (images.CloseableStaticBitmap) full.V(image(png, images.ImageFormats.a), png.length, images.QualityInfo.FULL, options);
+        images.CloseableStaticBitmap still = (images.CloseableStaticBitmap) full.decode(image(png, images.ImageFormats.a), png.length, images.QualityInfo.FULL, options);
         Bitmap bitmap = (Bitmap) still.bitmap.x.a();
         assertEquals("4x2", still.width + "x" + still.height);
         assertFalse(bitmap.isRecycled());
@@ -61,15 +61,15 @@ public class ImagePipelineTest {
         still.close();
         assertTrue(bitmap.isRecycled());
         assertEquals("image width or height is incorrect",
-                assertThrows(images.DecodeException.class, () -> full.V(new images.EncodedImage("GIF89a".getBytes()), 6, null, options)).getMessage());
-        assertSame(gif, full.V(image(png, images.ImageFormats.c), 0, null, options));
+                assertThrows(images.DecodeException.class, () -> full.decode(new images.EncodedImage("GIF89a".getBytes()), 6, null, options)).getMessage());
+        assertSame(gif, full.decode(image(png, images.ImageFormats.c), 0, null, options));
         TypedAdapter bare = new TypedAdapter(0, new images.DefaultImageDecoder(null, null, null, new images.PlatformDecoder()));
-        assertEquals(4, ((images.CloseableStaticBitmap) bare.V(image(png, images.ImageFormats.c), 0, null, options)).width);
-        assertSame(webp, full.V(new images.EncodedImage("RIFF\0\0\0\0WEBPVP8X\0\0\0\0\2".getBytes()), 0, null, options));
-        assertNull(full.V(new images.EncodedImage(new byte[] {3, 0, 8, 0}), 0, null, options));
+        assertEquals(4, ((images.CloseableStaticBitmap) bare.decode(image(png, images.ImageFormats.c), 0, null, options)).width);
+        assertSame(webp, full.decode(new images.EncodedImage("RIFF\0\0\0\0WEBPVP8X\0\0\0\0\2".getBytes()), 0, null, options));
+        assertNull(full.decode(new images.EncodedImage(new byte[] {3, 0, 8, 0}), 0, null, options));
         assertEquals("unknown image format",
-                assertThrows(images.DecodeException.class, () -> full.V(new images.EncodedImage(new byte[3]), 3, null, options)).getMessage());
-        assertEquals(2, ((images.CloseableStaticBitmap) full.V(new images.EncodedImage(png), 0, null, options)).height);
+                assertThrows(images.DecodeException.class, () -> full.decode(new images.EncodedImage(new byte[3]), 3, null, options)).getMessage());
+        assertEquals(2, ((images.CloseableStaticBitmap) full.decode(new images.EncodedImage(png), 0, null, options)).height);
     }
 
     @Test
@@ -78,7 +78,7 @@ public class ImagePipelineTest {
         Bitmap bitmap = (Bitmap) pool.get(5);
         assertEquals("1x3 RGB_565", bitmap.getWidth() + "x" + bitmap.getHeight() + " " + bitmap.getConfig());
         assertTrue(((Set) pool.delegate).contains(bitmap));
-        pool.f(bitmap);
+        pool.release(bitmap);
         assertTrue(((Set) pool.delegate).isEmpty() && bitmap.isRecycled());
     }
 
@@ -86,9 +86,9 @@ public class ImagePipelineTest {
     public void animatedFrameIsDecoded() {
         TypedAdapter transcoder = new TypedAdapter(0, new images.BitmapPool() { });
         byte[] png = png();
-        Bitmap frame = (Bitmap) transcoder.d0(() -> new f_2(png), null).get();
+        Bitmap frame = (Bitmap) transcoder.transcode(() -> new f_2(png), null).get();
         assertEquals(4, frame.getWidth());
-        assertNull(transcoder.d0(() -> new f_2(new byte[3]), new images.AnimatedDecodeOptions()));
+        assertNull(transcoder.transcode(() -> new f_2(new byte[3]), new images.AnimatedDecodeOptions()));
     }
 
     @Test
@@ -99,11 +99,11 @@ public class ImagePipelineTest {
             public int getPixelStride() { return 2; }
             public ByteBuffer getBuffer() { return buffer; }
         });
-        assertEquals("2 8", plane.Y() + " " + plane.r());
-        assertSame(buffer, plane.b());
+        assertEquals("2 8", plane.getPixelStride() + " " + plane.getRowStride());
+        assertSame(buffer, plane.getBuffer());
         ExpoCameraView view = new ExpoCameraView();
         Bundle picture = new Bundle();
-        new TypedAdapter(0, view).a0(picture);
+        new TypedAdapter(0, view).onPictureSaved(picture);
         assertSame(picture, view.picture);
         Typeface[] got = new Typeface[1];
         new TypedAdapter(0, (callbacks.TypefaceReceiver) t -> got[0] = t).M(Typeface.MONOSPACE);

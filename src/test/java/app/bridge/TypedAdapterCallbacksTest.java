@@ -33,10 +33,10 @@ public class TypedAdapterCallbacksTest {
         futures.FutureChain chain = new futures.FutureChain();
         TypedAdapter adapter = new TypedAdapter(0, chain);
         futures.ChainCompleter completer = new futures.ChainCompleter();
-        assertEquals("FutureChain[" + chain + "]", adapter.l0(completer));
+        assertEquals("FutureChain[" + chain + "]", adapter.attachCompleter(completer));
         assertSame(completer, chain.y);
         try {
-            adapter.l0(new futures.ChainCompleter());
+            adapter.attachCompleter(new futures.ChainCompleter());
             fail();
         } catch (IllegalStateException e) {
             assertEquals("The result can only set once!", e.getMessage());

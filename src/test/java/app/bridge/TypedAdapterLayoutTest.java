@@ -68,10 +68,10 @@ public class TypedAdapterLayoutTest {
     public void popupPositionInBothDirections() {
         TypedAdapter a = new TypedAdapter(0, (kotlin.jvm.functions.Function0<units.IntOffset>) () -> new units.IntOffset(5L << 32 | 7L));
         long window = 100L << 32 | 200L, popup = 30L << 32 | 40L;
-        assertEquals(15L << 32 | 27L, a.C(new units.IntSize(10, 20), popup, units.LayoutDirection.Ltr, window));
-        assertEquals(27L, a.C(new units.IntSize(10, 20), popup, units.LayoutDirection.Rtl, window));
-        assertEquals(70L << 32 | 160L, a.C(new units.IntSize(90, 190), popup, units.LayoutDirection.Ltr, window));
-        assertEquals(65L << 32 | 160L, a.C(new units.IntSize(90, 190), popup, units.LayoutDirection.Rtl, window));
+        assertEquals(15L << 32 | 27L, a.calculatePosition(new units.IntSize(10, 20), popup, units.LayoutDirection.Ltr, window));
+        assertEquals(27L, a.calculatePosition(new units.IntSize(10, 20), popup, units.LayoutDirection.Rtl, window));
+        assertEquals(70L << 32 | 160L, a.calculatePosition(new units.IntSize(90, 190), popup, units.LayoutDirection.Ltr, window));
+        assertEquals(65L << 32 | 160L, a.calculatePosition(new units.IntSize(90, 190), popup, units.LayoutDirection.Rtl, window));
     }
 
     @Test
@@ -79,10 +79,10 @@ public class TypedAdapterLayoutTest {
         List<Object> frames = new ArrayList<>();
         Function1<Object, Unit> onFrame = v -> { frames.add(v); return Unit.INSTANCE; };
         TypedAdapter a = new TypedAdapter(0, new animation.AnimationSpec(4));
-        assertEquals(10f, ((animation.AnimationResult) a.J(animation.Easing.Linear, 0f, 10f, onFrame, null)).value, 0f);
+        assertEquals(10f, ((animation.AnimationResult) a.animate(animation.Easing.Linear, 0f, 10f, onFrame, null)).value, 0f);
         assertEquals(Arrays.asList(2.5f, 5f, 7.5f, 10f), frames);
         frames.clear();
-        a.J(animation.Easing.EaseOut, 0f, 10f, onFrame, null);
+        a.animate(animation.Easing.EaseOut, 0f, 10f, onFrame, null);
         assertEquals(Arrays.asList(4.375f, 7.5f, 9.375f, 10f), frames);
     }
 

@@ -20,7 +20,7 @@ public class TypedAdapterVisitorTest {
             {new reflection.PropertyDescriptor(get, get, true), reflection.Property2.class}, {new reflection.PropertyDescriptor(null, null, false), reflection.OtherProperty0.class},
             {new reflection.PropertyDescriptor(null, get, false), reflection.OtherProperty1.class}, {new reflection.PropertyDescriptor(get, get, false), reflection.OtherProperty2.class}};
         for (Object[] c : cases) {
-            Object p = visitor.D((reflection.PropertyDescriptor) c[0], null);
+            Object p = visitor.visitPropertyDescriptor((reflection.PropertyDescriptor) c[0], null);
             assertEquals(c[1], p.getClass());
             assertSame(container, field(p, "x"));
             assertSame(c[0], field(p, "y"));

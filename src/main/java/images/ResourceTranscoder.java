@@ -1,0 +1,6 @@
+package images;
+
+/** Turns a resource of an animated image into a resource of its bitmap. */
+public interface ResourceTranscoder {
+    Resource transcode(Resource resource, AnimatedDecodeOptions options);
+}
