@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 /** A closeable reference to a shared value; each clone must be closed too. */
 public class CloseableReference implements Closeable {
-    public final SharedReference x;
+    public final SharedReference sharedReference;
     private boolean closed;
 
     public CloseableReference(Object value) {
@@ -12,24 +12,24 @@ public class CloseableReference implements Closeable {
     }
 
     private CloseableReference(SharedReference shared) {
-        x = shared;
+        sharedReference = shared;
         shared.retain();
     }
 
     @Override
     public CloseableReference clone() {
-        return new CloseableReference(x);
+        return new CloseableReference(sharedReference);
     }
 
     @Override
     public synchronized void close() {
         if (!closed) {
             closed = true;
-            x.release();
+            sharedReference.release();
         }
     }
 
-    public static void j(CloseableReference reference) {
+    public static void closeSafely(CloseableReference reference) {
         if (reference != null) {
             reference.close();
         }

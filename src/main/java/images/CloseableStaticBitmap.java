@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /** A still bitmap image; it holds its own reference to the bitmap until closed. */
 public class CloseableStaticBitmap extends BaseCloseableImage {
     // Rotation angle when it is not known.
-    public static final int k0 = -1;
+    public static final int UNKNOWN_ROTATION_ANGLE = -1;
     public final CloseableReference bitmap;
     public final QualityInfo quality;
     public final int rotation, orientation, width, height;
@@ -15,7 +15,7 @@ public class CloseableStaticBitmap extends BaseCloseableImage {
         this.quality = quality;
         this.rotation = rotation;
         this.orientation = orientation;
-        Bitmap b = (Bitmap) bitmap.x.a();
+        Bitmap b = (Bitmap) bitmap.sharedReference.get();
         boolean turned = rotation == 90 || rotation == 270;
         width = turned ? b.getHeight() : b.getWidth();
         height = turned ? b.getWidth() : b.getHeight();

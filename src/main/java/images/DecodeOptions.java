@@ -2,11 +2,11 @@ package images;
 
 import android.graphics.Bitmap;
 
-/** Decode options: a is the bitmap config to decode into. */
+/** Decode options: the bitmap config to decode into. */
 public class DecodeOptions {
-    public final Bitmap.Config a;
+    public final Bitmap.Config bitmapConfig;
 
-    public DecodeOptions(Bitmap.Config a) {
-        this.a = a;
+    public DecodeOptions(Bitmap.Config bitmapConfig) {
+        this.bitmapConfig = bitmapConfig;
     }
 }

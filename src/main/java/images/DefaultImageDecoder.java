@@ -1,22 +1,22 @@
 package images;
 
-/** The image decoder: the decoders x (GIF), y (animated WebP), X (XML) and Y (platform). */
+/** The image decoder: the decoders for GIF, animated WebP and XML images, and the platform decoder. */
 public class DefaultImageDecoder {
-    public Object x, y, X, Y;
+    public Object gifDecoder, animatedWebpDecoder, xmlDecoder, platformDecoder;
 
-    public DefaultImageDecoder(Object x, Object y, Object X, Object Y) {
-        this.x = x;
-        this.y = y;
-        this.X = X;
-        this.Y = Y;
+    public DefaultImageDecoder(Object gifDecoder, Object animatedWebpDecoder, Object xmlDecoder, Object platformDecoder) {
+        this.gifDecoder = gifDecoder;
+        this.animatedWebpDecoder = animatedWebpDecoder;
+        this.xmlDecoder = xmlDecoder;
+        this.platformDecoder = platformDecoder;
     }
 
     // The static decode: the platform decoder's bitmap as a full-quality still image.
-    public CloseableImage p(EncodedImage image, DecodeOptions options) {
+    public CloseableImage decodeStaticImage(EncodedImage image, DecodeOptions options) {
         image.parseMetaData();
-        CloseableReference reference = ((PlatformDecoder) Y).a(image, options.a, image.x.length, null);
+        CloseableReference reference = ((PlatformDecoder) platformDecoder).decodeFromEncodedImage(image, options.bitmapConfig, image.bytes.length, null);
         try {
-            return new CloseableStaticBitmap(reference, QualityInfo.FULL, image.X, image.Y);
+            return new CloseableStaticBitmap(reference, QualityInfo.FULL, image.rotationAngle, image.exifOrientation);
         } finally {
             reference.close();
         }

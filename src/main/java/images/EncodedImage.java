@@ -5,15 +5,15 @@ import android.graphics.ColorSpace;
 
 /** An encoded image: its bytes and the metadata parseMetaData() reads from them. */
 public class EncodedImage {
-    public final byte[] x;
+    public final byte[] bytes;
     // Format; rotation angle and EXIF orientation; width and height (-1 while unknown); colour space.
-    public ImageFormat y;
-    public int X = CloseableStaticBitmap.k0, Y, Z = -1, h0 = -1;
-    public ColorSpace l0;
+    public ImageFormat format;
+    public int rotationAngle = CloseableStaticBitmap.UNKNOWN_ROTATION_ANGLE, exifOrientation, width = -1, height = -1;
+    public ColorSpace colorSpace;
     private boolean parsed;
 
-    public EncodedImage(byte[] x) {
-        this.x = x;
+    public EncodedImage(byte[] bytes) {
+        this.bytes = bytes;
     }
 
     // Once: reads the format, unless set, and the size, unless known, from the bytes.
@@ -22,15 +22,15 @@ public class EncodedImage {
             return;
         }
         parsed = true;
-        if (y == null) {
-            y = ImageFormats.of(x);
+        if (format == null) {
+            format = ImageFormats.of(bytes);
         }
-        if (Z == -1 || h0 == -1) {
+        if (width == -1 || height == -1) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeByteArray(x, 0, x.length, options);
-            Z = options.outWidth;
-            h0 = options.outHeight;
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+            width = options.outWidth;
+            height = options.outHeight;
         }
     }
 }

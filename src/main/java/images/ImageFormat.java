@@ -1,6 +1,6 @@
 package images;
 
-/** An image format; c is the unknown one. */
+/** An image format; UNKNOWN is the unknown one. */
 public class ImageFormat {
-    public static final ImageFormat c = new ImageFormat();
+    public static final ImageFormat UNKNOWN = new ImageFormat();
 }

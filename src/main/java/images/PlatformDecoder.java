@@ -7,11 +7,11 @@ import android.graphics.ColorSpace;
 /** The platform decoder. */
 public class PlatformDecoder {
     // Decodes the first length bytes (all when out of range) into a closeable bitmap reference.
-    public CloseableReference a(EncodedImage image, Bitmap.Config config, int length, ColorSpace colorSpace) {
+    public CloseableReference decodeFromEncodedImage(EncodedImage image, Bitmap.Config config, int length, ColorSpace colorSpace) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = config;
         options.inPreferredColorSpace = colorSpace;
-        byte[] bytes = image.x;
+        byte[] bytes = image.bytes;
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0,
                 length > 0 && length < bytes.length ? length : bytes.length, options);
         if (bitmap == null) {

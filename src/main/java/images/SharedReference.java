@@ -11,7 +11,7 @@ public class SharedReference {
         this.value = value;
     }
 
-    public synchronized Object a() {
+    public synchronized Object get() {
         return value;
     }
 

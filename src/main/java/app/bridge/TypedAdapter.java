@@ -174,9 +174,9 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
         // The log line gives the identity hashes of this adapter and of the reference in hex. It
         // names the held value's class, or "<value is null>", and adds a stack trace only when
         // cause is non-null.
-        Object value = reference.a();
+        Object value = reference.get();
         String valueClassName = (value == null) ? "<value is null>" : value.getClass().getName();
-        images.WarningLog.t("Fresco", "Finalized without closing: %x %x (type = %s).\nStack:\n%s", System.identityHashCode(this),
+        images.WarningLog.w("Fresco", "Finalized without closing: %x %x (type = %s).\nStack:\n%s", System.identityHashCode(this),
                 System.identityHashCode(reference), valueClassName,
                 cause == null ? "" : Log.getStackTraceString(cause));
     }
@@ -421,81 +421,81 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     @Override
     public images.CloseableImage decode(images.EncodedImage encodedImage, int length, images.QualityInfo qualityInfo, images.DecodeOptions options) {
         // The format checks run in a fixed order. A format that none of them names falls through to
-        // decoder.p.
+        // decoder.decodeStaticImage.
         encodedImage.parseMetaData();
-        images.ImageFormat format = encodedImage.y;
+        images.ImageFormat format = encodedImage.format;
         images.DefaultImageDecoder decoder = (images.DefaultImageDecoder) this.delegate;
         Boolean decodeInColorSpace = Boolean.FALSE;
         ColorSpace colorSpace;
         if (decodeInColorSpace) {
             options.getClass();
             encodedImage.parseMetaData();
-            colorSpace = encodedImage.l0;
+            colorSpace = encodedImage.colorSpace;
         } else {
             options.getClass();
             colorSpace = null;
         }
-        if (format == images.ImageFormats.a) {
-            // If building the result fails, bitmapReference is handed to images.CloseableReference.j and the error is
+        if (format == images.ImageFormats.JPEG) {
+            // If building the result fails, bitmapReference is handed to images.CloseableReference.closeSafely and the error is
             // rethrown. On success it is closed once images.CloseableStaticBitmap has been built from it.
-            images.CloseableReference bitmapReference = ((images.PlatformDecoder) decoder.Y).a(encodedImage, options.a, length, colorSpace);
+            images.CloseableReference bitmapReference = ((images.PlatformDecoder) decoder.platformDecoder).decodeFromEncodedImage(encodedImage, options.bitmapConfig, length, colorSpace);
             images.BaseCloseableImage image;
             try {
                 bitmapReference.getClass();
                 encodedImage.parseMetaData();
-                int rotationAngle = encodedImage.X;
+                int rotationAngle = encodedImage.rotationAngle;
                 encodedImage.parseMetaData();
-                int exifOrientation = encodedImage.Y;
+                int exifOrientation = encodedImage.exifOrientation;
                 image = new images.CloseableStaticBitmap(bitmapReference, qualityInfo, rotationAngle, exifOrientation);
-                if (images.BaseCloseableImage.X.contains("is_rounded")) {
-                    image.x.put("is_rounded", decodeInColorSpace);
+                if (images.BaseCloseableImage.EXTRA_KEYS.contains("is_rounded")) {
+                    image.extras.put("is_rounded", decodeInColorSpace);
                 }
             } catch (Throwable error) {
-                images.CloseableReference.j(bitmapReference);
+                images.CloseableReference.closeSafely(bitmapReference);
                 throw error;
             }
             bitmapReference.close();
             return image;
         }
-        if (format == images.ImageFormats.c) {
+        if (format == images.ImageFormats.GIF) {
             encodedImage.parseMetaData();
-            // Both Z and h0 must differ from -1; otherwise images.DecodeException is thrown instead of decoding.
-            if (encodedImage.Z != -1) {
+            // Both width and height must differ from -1; otherwise images.DecodeException is thrown instead of decoding.
+            if (encodedImage.width != -1) {
                 encodedImage.parseMetaData();
-                if (encodedImage.h0 != -1) {
+                if (encodedImage.height != -1) {
                     options.getClass();
-                    images.ImageDecoder imageDecoder = (images.ImageDecoder) decoder.x;
+                    images.ImageDecoder imageDecoder = (images.ImageDecoder) decoder.gifDecoder;
                     if (imageDecoder != null) {
                         return imageDecoder.decode(encodedImage, length, qualityInfo, options);
                     }
-                    return decoder.p(encodedImage, options);
+                    return decoder.decodeStaticImage(encodedImage, options);
                 }
             }
             throw new images.DecodeException("image width or height is incorrect", encodedImage);
         }
-        if (format == images.ImageFormats.j) {
+        if (format == images.ImageFormats.WEBP_ANIMATED) {
             options.getClass();
-            images.ImageDecoder imageDecoder = (images.ImageDecoder) decoder.y;
+            images.ImageDecoder imageDecoder = (images.ImageDecoder) decoder.animatedWebpDecoder;
             if (imageDecoder != null) {
                 return imageDecoder.decode(encodedImage, length, qualityInfo, options);
             }
-            return decoder.p(encodedImage, options);
+            return decoder.decodeStaticImage(encodedImage, options);
         }
-        if (format == images.ImageFormats.m) {
-            // Unlike the other branches, a missing X decoder yields null rather than the
-            // decoder.p fallback.
-            images.ImageDecoder imageDecoder = (images.ImageDecoder) decoder.X;
+        if (format == images.ImageFormats.BINARY_XML) {
+            // Unlike the other branches, a missing XML decoder yields null rather than the
+            // decoder.decodeStaticImage fallback.
+            images.ImageDecoder imageDecoder = (images.ImageDecoder) decoder.xmlDecoder;
             if (imageDecoder != null) {
                 return imageDecoder.decode(encodedImage, length, qualityInfo, options);
             }
             return null;
         }
-        // Formats equal to images.ImageFormat.c are rejected. Anything else not matched above goes to
-        // decoder.p.
-        if (format == images.ImageFormat.c) {
+        // Formats equal to images.ImageFormat.UNKNOWN are rejected. Anything else not matched above goes to
+        // decoder.decodeStaticImage.
+        if (format == images.ImageFormat.UNKNOWN) {
             throw new images.DecodeException("unknown image format", encodedImage);
         }
-        return decoder.p(encodedImage, options);
+        return decoder.decodeStaticImage(encodedImage, options);
     }
 
     @Override

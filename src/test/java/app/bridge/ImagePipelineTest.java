@@ -28,7 +28,7 @@ public class ImagePipelineTest {
 
     static images.EncodedImage image(byte[] bytes, images.ImageFormat format) {
         images.EncodedImage image = new images.EncodedImage(bytes);
-        image.y = format;
+        image.format = format;
         return image;
     }
 
@@ -53,18 +53,18 @@ public class ImagePipelineTest {
         TypedAdapter full = new TypedAdapter(0, new images.DefaultImageDecoder((images.ImageDecoder) (i, n, q, o) -> gif,
                 (images.ImageDecoder) (i, n, q, o) -> webp, null, new images.PlatformDecoder()));
         byte[] png = png();
-        images.CloseableStaticBitmap still = (images.CloseableStaticBitmap) full.decode(image(png, images.ImageFormats.a), png.length, images.QualityInfo.FULL, options);
-        Bitmap bitmap = (Bitmap) still.bitmap.x.a();
+        images.CloseableStaticBitmap still = (images.CloseableStaticBitmap) full.decode(image(png, images.ImageFormats.JPEG), png.length, images.QualityInfo.FULL, options);
+        Bitmap bitmap = (Bitmap) still.bitmap.sharedReference.get();
         assertEquals("4x2", still.width + "x" + still.height);
         assertFalse(bitmap.isRecycled());
-        assertEquals(Boolean.FALSE, still.x.get("is_rounded"));
+        assertEquals(Boolean.FALSE, still.extras.get("is_rounded"));
         still.close();
         assertTrue(bitmap.isRecycled());
         assertEquals("image width or height is incorrect",
                 assertThrows(images.DecodeException.class, () -> full.decode(new images.EncodedImage("GIF89a".getBytes()), 6, null, options)).getMessage());
-        assertSame(gif, full.decode(image(png, images.ImageFormats.c), 0, null, options));
+        assertSame(gif, full.decode(image(png, images.ImageFormats.GIF), 0, null, options));
         TypedAdapter bare = new TypedAdapter(0, new images.DefaultImageDecoder(null, null, null, new images.PlatformDecoder()));
-        assertEquals(4, ((images.CloseableStaticBitmap) bare.decode(image(png, images.ImageFormats.c), 0, null, options)).width);
+        assertEquals(4, ((images.CloseableStaticBitmap) bare.decode(image(png, images.ImageFormats.GIF), 0, null, options)).width);
         assertSame(webp, full.decode(new images.EncodedImage("RIFF\0\0\0\0WEBPVP8X\0\0\0\0\2".getBytes()), 0, null, options));
         assertNull(full.decode(new images.EncodedImage(new byte[] {3, 0, 8, 0}), 0, null, options));
         assertEquals("unknown image format",
