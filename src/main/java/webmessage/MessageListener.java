@@ -1,10 +1,10 @@
 package webmessage;
 
-/** The app's web message listener: y is the page handler it serves. */
+/** The app's web message listener: the page handler it serves. */
 public class MessageListener {
-    public final PageHandler y;
+    public final PageHandler handler;
 
-    public MessageListener(PageHandler y) {
-        this.y = y;
+    public MessageListener(PageHandler handler) {
+        this.handler = handler;
     }
 }

@@ -4,5 +4,5 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
 /** A message port, over WebView's port. */
 public class MessagePort {
-    public WebMessagePortBoundaryInterface x;
+    public WebMessagePortBoundaryInterface port;
 }

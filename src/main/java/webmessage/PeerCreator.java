@@ -4,23 +4,23 @@ import java.util.concurrent.Callable;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 
-/** Makes a value picked by kind x from y: 2 the peer of the JS reply proxy y. */
+/** Makes a value picked by kind from value: 2 the peer of the JS reply proxy value. */
 public class PeerCreator implements Callable<Object> {
-    public final int x;
-    public final Object y;
+    public final int kind;
+    public final Object value;
 
-    public PeerCreator(int x, Object y) {
-        this.x = x;
-        this.y = y;
+    public PeerCreator(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public Object call() {
-        switch (x) {
+        switch (kind) {
             case 2:
-                return new ReplyProxy((JsReplyProxyBoundaryInterface) y);
+                return new ReplyProxy((JsReplyProxyBoundaryInterface) value);
             default:
-                throw new IllegalStateException("Unknown kind " + x);
+                throw new IllegalStateException("Unknown kind " + kind);
         }
     }
 }

@@ -1,21 +1,21 @@
 package webmessage;
 
-/** A web message: b is its type, 0 for string data a, 1 for the ArrayBuffer c. */
+/** A web message: type 0 for string data, 1 for an ArrayBuffer. */
 public class WebMessage {
-    public final String a;
-    public final int b;
-    public final byte[] c;
+    public final String data;
+    public final int type;
+    public final byte[] arrayBuffer;
 
     // The int only tells this constructor apart (callers pass 1).
-    public WebMessage(String a, int marker) {
-        this.a = a;
-        this.b = 0;
-        this.c = null;
+    public WebMessage(String data, int marker) {
+        this.data = data;
+        this.type = 0;
+        this.arrayBuffer = null;
     }
 
-    public WebMessage(byte[] c) {
-        this.a = null;
-        this.b = 1;
-        this.c = c;
+    public WebMessage(byte[] arrayBuffer) {
+        this.data = null;
+        this.type = 1;
+        this.arrayBuffer = arrayBuffer;
     }
 }

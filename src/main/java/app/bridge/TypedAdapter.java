@@ -106,6 +106,7 @@ import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import popup.PopupPositionProvider;
 
@@ -758,22 +759,22 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
 
     @Override
     public void onPostMessage(WebView view, InvocationHandler webMessageInterface, Uri sourceOrigin, boolean isMainFrame, InvocationHandler jsReplyProxyInterface) {
-        WebMessageBoundaryInterface webMessage = (WebMessageBoundaryInterface) webmessage.BoundaryInterfaces.g(WebMessageBoundaryInterface.class,
+        WebMessageBoundaryInterface webMessage = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class,
                 webMessageInterface);
         InvocationHandler[] portsArray = webMessage.getPorts();
         webmessage.MessagePort[] ports = new webmessage.MessagePort[portsArray.length];
         for (int index = 0; index < portsArray.length; index++) {
             InvocationHandler port = portsArray[index];
             webmessage.MessagePort portImpl = new webmessage.MessagePort();
-            portImpl.x = (WebMessagePortBoundaryInterface) webmessage.BoundaryInterfaces.g(WebMessagePortBoundaryInterface.class, port);
+            portImpl.port = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, port);
             ports[index] = portImpl;
         }
         webmessage.WebMessage message;
-        // When WebViewFeature.a.b() holds, the payload type decides the message. Type 0 becomes a string
+        // When WebViewFeature.WEB_MESSAGE_ARRAY_BUFFER.isSupported() holds, the payload type decides the message. Type 0 becomes a string
         // message, type 1 an ArrayBuffer message, and any other type leaves message null, so the
         // post is dropped. Otherwise getData() is read as a string.
-        if (WebViewFeature.a.b()) {
-            WebMessagePayloadBoundaryInterface data = (WebMessagePayloadBoundaryInterface) webmessage.BoundaryInterfaces.g(WebMessagePayloadBoundaryInterface.class,
+        if (WebViewFeature.WEB_MESSAGE_ARRAY_BUFFER.isSupported()) {
+            WebMessagePayloadBoundaryInterface data = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class,
                     webMessage.getMessagePayload());
             int payloadType = data.getType();
             if (payloadType != 0) {
@@ -789,14 +790,14 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
             message = new webmessage.WebMessage(webMessage.getData(), 1);
         }
         if (message != null) {
-            IsomorphicObjectBoundaryInterface replyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) webmessage.BoundaryInterfaces.g(JsReplyProxyBoundaryInterface.class,
+            IsomorphicObjectBoundaryInterface replyProxyBoundaryInterface = BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class,
                     jsReplyProxyInterface);
             // getOrCreatePeer returns the peer already attached to this proxy, or creates one
             // through webmessage.PeerCreator.
             ReplyProxy replyProxyImpl = (ReplyProxy) replyProxyBoundaryInterface.getOrCreatePeer(new webmessage.PeerCreator(2, replyProxyBoundaryInterface));
-            webmessage.PageHandler jsHandler = (webmessage.PageHandler) ((webmessage.MessageListener) this.delegate).y;
-            int accessorType = message.b;
-            // Only messages whose b is 0 (called String in the error text) reach jsHandler. Any
+            webmessage.PageHandler jsHandler = ((webmessage.MessageListener) this.delegate).handler;
+            int accessorType = message.type;
+            // Only messages whose type is 0 (called String in the error text) reach jsHandler. Any
             // other value throws IllegalStateException.
             if (accessorType != 0) {
                 String error = new StringBuilder("Wrong data accessor type detected. ")
@@ -806,7 +807,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
                 throw new IllegalStateException(error);
             }
             // The origin is passed on in its string form, together with the message data.
-            jsHandler.c(message.a, sourceOrigin.toString());
+            jsHandler.onMessage(message.data, sourceOrigin.toString());
         }
     }
 
