@@ -1,10 +1,10 @@
 package json;
 
-/** A JSON encoder, built from the setup y. */
+/** A JSON encoder, built from its setup. */
 public class JsonEncoder {
-    public final JsonEncoderSetup y;
+    public final JsonEncoderSetup setup;
 
-    public JsonEncoder(JsonEncoderSetup y) {
-        this.y = y;
+    public JsonEncoder(JsonEncoderSetup setup) {
+        this.setup = setup;
     }
 }

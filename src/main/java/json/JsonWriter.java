@@ -8,25 +8,25 @@ import java.util.function.Function;
 import org.json.JSONException;
 import org.json.JSONStringer;
 
-/** Writes values as JSON by the setup (see JsonEncoderSetup); g() hands the finished text to the writer b. */
+/** Writes values as JSON by the setup (see JsonEncoderSetup); finish() hands the finished text to the writer. */
 public class JsonWriter {
-    public final Writer b;
-    private final Map<Class<?>, Function<Object, Map<String, ?>>> x;
-    private final Map<Class<?>, Function<Object, String>> y;
-    private final Function<Object, Map<String, ?>> X;
-    private final boolean Y;
+    public final Writer writer;
+    private final Map<Class<?>, Function<Object, Map<String, ?>>> objectEncoders;
+    private final Map<Class<?>, Function<Object, String>> valueEncoders;
+    private final Function<Object, Map<String, ?>> fallbackEncoder;
+    private final boolean ignoreNullValues;
     private final JSONStringer out = new JSONStringer();
 
-    public JsonWriter(Writer b, Map<Class<?>, Function<Object, Map<String, ?>>> x, Map<Class<?>, Function<Object, String>> y,
-            Function<Object, Map<String, ?>> X, boolean Y) {
-        this.b = b;
-        this.x = x;
-        this.y = y;
-        this.X = X;
-        this.Y = Y;
+    public JsonWriter(Writer writer, Map<Class<?>, Function<Object, Map<String, ?>>> objectEncoders, Map<Class<?>, Function<Object, String>> valueEncoders,
+            Function<Object, Map<String, ?>> fallbackEncoder, boolean ignoreNullValues) {
+        this.writer = writer;
+        this.objectEncoders = objectEncoders;
+        this.valueEncoders = valueEncoders;
+        this.fallbackEncoder = fallbackEncoder;
+        this.ignoreNullValues = ignoreNullValues;
     }
 
-    public JsonWriter e(Object value) {
+    public JsonWriter encode(Object value) {
         try {
             add(value);
         } catch (JSONException e) {
@@ -38,8 +38,8 @@ public class JsonWriter {
     private void add(Object value) throws JSONException {
         if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
             out.value(value);
-        } else if (y.containsKey(value.getClass())) {
-            out.value(y.get(value.getClass()).apply(value));
+        } else if (valueEncoders.containsKey(value.getClass())) {
+            out.value(valueEncoders.get(value.getClass()).apply(value));
         } else if (value instanceof Map) {
             addObject((Map<?, ?>) value);
         } else if (value instanceof Iterable) {
@@ -49,7 +49,7 @@ public class JsonWriter {
             }
             out.endArray();
         } else {
-            Function<Object, Map<String, ?>> encoder = x.getOrDefault(value.getClass(), X);
+            Function<Object, Map<String, ?>> encoder = objectEncoders.getOrDefault(value.getClass(), fallbackEncoder);
             if (encoder == null) {
                 throw new EncodingException("Couldn't find encoder for type " + value.getClass().getName(), null);
             }
@@ -60,7 +60,7 @@ public class JsonWriter {
     private void addObject(Map<?, ?> fields) throws JSONException {
         out.object();
         for (Map.Entry<?, ?> field : fields.entrySet()) {
-            if (!Y || field.getValue() != null) {
+            if (!ignoreNullValues || field.getValue() != null) {
                 out.key(String.valueOf(field.getKey()));
                 add(field.getValue());
             }
@@ -68,7 +68,7 @@ public class JsonWriter {
         out.endObject();
     }
 
-    public void g() throws IOException {
-        b.write(out.toString());
+    public void finish() throws IOException {
+        writer.write(out.toString());
     }
 }

@@ -2,13 +2,13 @@ package transport;
 
 import java.util.List;
 
-/** A batch request: the sending source x and its events y. */
+/** A batch request: the sending source and its events. */
 public class BatchRequest {
-    public final String x;
-    public final List<?> y;
+    public final String source;
+    public final List<?> events;
 
-    public BatchRequest(String x, List<?> y) {
-        this.x = x;
-        this.y = y;
+    public BatchRequest(String source, List<?> events) {
+        this.source = source;
+        this.events = events;
     }
 }

@@ -2,15 +2,15 @@ package transport;
 
 import java.net.URL;
 
-/** An upload's outcome: the status x, the redirect URL y (or null) and the value X read from the reply. */
+/** An upload's outcome: the status, the redirect URL (or null) and the wait read from the reply. */
 public class UploadOutcome {
-    public final int x;
-    public final URL y;
-    public final long X;
+    public final int status;
+    public final URL redirect;
+    public final long nextRequestWaitMillis;
 
-    public UploadOutcome(int x, URL y, long X) {
-        this.x = x;
-        this.y = y;
-        this.X = X;
+    public UploadOutcome(int status, URL redirect, long nextRequestWaitMillis) {
+        this.status = status;
+        this.redirect = redirect;
+        this.nextRequestWaitMillis = nextRequestWaitMillis;
     }
 }

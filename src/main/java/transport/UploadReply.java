@@ -6,15 +6,15 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** An upload reply: a is the wait in milliseconds the server asks for before the next upload. */
+/** An upload reply: the wait in milliseconds the server asks for before the next upload. */
 public class UploadReply {
-    public final long a;
+    public final long nextRequestWaitMillis;
 
-    public UploadReply(long a) {
-        this.a = a;
+    public UploadReply(long nextRequestWaitMillis) {
+        this.nextRequestWaitMillis = nextRequestWaitMillis;
     }
 
-    public static UploadReply a(BufferedReader reader) throws IOException, JSONException {
+    public static UploadReply fromJson(BufferedReader reader) throws IOException, JSONException {
         StringBuilder body = new StringBuilder();
         for (String line; (line = reader.readLine()) != null; ) {
             body.append(line).append('\n');

@@ -2,15 +2,15 @@ package transport;
 
 import java.net.URL;
 
-/** An upload: the URL X, the API key Y (or null) and the request y. */
+/** An upload: the URL, the API key (or null) and the batch request. */
 public class UploadRequest {
-    public final URL X;
-    public final BatchRequest y;
-    public final String Y;
+    public final URL url;
+    public final BatchRequest batch;
+    public final String apiKey;
 
-    public UploadRequest(URL X, BatchRequest y, String Y) {
-        this.X = X;
-        this.y = y;
-        this.Y = Y;
+    public UploadRequest(URL url, BatchRequest batch, String apiKey) {
+        this.url = url;
+        this.batch = batch;
+        this.apiKey = apiKey;
     }
 }

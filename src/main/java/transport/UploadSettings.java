@@ -1,12 +1,12 @@
 package transport;
 
-/** Upload settings: the encoder a and the read timeout g in milliseconds. */
+/** Upload settings: the encoder and the read timeout in milliseconds. */
 public class UploadSettings {
-    public final json.JsonEncoder a;
-    public final int g;
+    public final json.JsonEncoder encoder;
+    public final int readTimeout;
 
-    public UploadSettings(json.JsonEncoder a, int g) {
-        this.a = a;
-        this.g = g;
+    public UploadSettings(json.JsonEncoder encoder, int readTimeout) {
+        this.encoder = encoder;
+        this.readTimeout = readTimeout;
     }
 }

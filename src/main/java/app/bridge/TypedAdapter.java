@@ -853,18 +853,18 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     /**
-     * Posts request.y as gzip-compressed JSON to the URL in request.X. The outcome
+     * Posts request.batch as gzip-compressed JSON to request.url. The outcome
      * becomes a transport.UploadOutcome holding the status, a redirect URL and a value read from the body.
      */
     public transport.UploadOutcome saveRoute(transport.UploadRequest request) throws IOException {
         try {
             transport.UploadSettings settings = (transport.UploadSettings) this.delegate;
-            URL url = request.X;
-            TransportLog.a("CctTransportBackend", "Making request to: %s", url);
+            URL url = request.url;
+            TransportLog.d("CctTransportBackend", "Making request to: %s", url);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-            // The 30-second connect timeout is fixed; the read timeout comes from settings.g.
+            // The 30-second connect timeout is fixed; the read timeout comes from settings.readTimeout.
             connection.setConnectTimeout(30000);
-            connection.setReadTimeout(settings.g);
+            connection.setReadTimeout(settings.readTimeout);
             connection.setDoOutput(true);
             // Redirects are not followed, so 301, 302 and 307 come back to the caller with their
             // Location.
@@ -874,8 +874,8 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
             connection.setRequestProperty("Content-Encoding", "gzip");
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setRequestProperty("Accept-Encoding", "gzip");
-            String apiKey = (String) request.Y;
-            // The API key header is sent only when request.Y is non-null.
+            String apiKey = request.apiKey;
+            // The API key header is sent only when request.apiKey is non-null.
             if (apiKey != null) {
                 connection.setRequestProperty("X-Goog-Api-Key", apiKey);
             }
@@ -886,12 +886,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
                     // trailer, and the body is incomplete without it.
                     OutputStream gzipOutput = new GZIPOutputStream(output);
                     try {
-                        json.JsonEncoder encoder = settings.a;
-                        transport.BatchRequest batch = (transport.BatchRequest) request.y;
-                        json.JsonWriter writer = new json.JsonWriter(new BufferedWriter(new OutputStreamWriter(gzipOutput)), ((json.JsonEncoderSetup) encoder.y).x, ((json.JsonEncoderSetup) encoder.y).y, ((json.JsonEncoderSetup) encoder.y).X, ((json.JsonEncoderSetup) encoder.y).Y);
-                        writer.e(batch);
-                        writer.g();
-                        writer.b.flush();
+                        json.JsonEncoder encoder = settings.encoder;
+                        transport.BatchRequest batch = request.batch;
+                        json.JsonWriter writer = new json.JsonWriter(new BufferedWriter(new OutputStreamWriter(gzipOutput)), encoder.setup.objectEncoders, encoder.setup.valueEncoders, encoder.setup.fallbackEncoder, encoder.setup.ignoreNullValues);
+                        writer.encode(batch);
+                        writer.finish();
+                        writer.writer.flush();
                     } catch (Throwable writeError) {
                         // On failure each nested stream is closed with close errors swallowed, so
                         // the first exception is the one that escapes.
@@ -947,7 +947,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
                     // read as sent.
                     InputStream body = "gzip".equals(connection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(input) : input;
                     try {
-                        long value = transport.UploadReply.a(new BufferedReader(new InputStreamReader(body))).a;
+                        long value = transport.UploadReply.fromJson(new BufferedReader(new InputStreamReader(body))).nextRequestWaitMillis;
                         response = new transport.UploadOutcome(statusCode, null, value);
                     } catch (Throwable bodyError) {
                         if (body != null) {

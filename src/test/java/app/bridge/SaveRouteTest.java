@@ -24,7 +24,7 @@ public class SaveRouteTest {
     Headers sent;
     String sentBody;
     final TypedAdapter backend = new TypedAdapter(0, new transport.UploadSettings(new json.JsonEncoder(new json.JsonEncoderSetup(
-            Map.of(transport.BatchRequest.class, r -> fields("source", ((transport.BatchRequest) r).x, "events", ((transport.BatchRequest) r).y)),
+            Map.of(transport.BatchRequest.class, r -> fields("source", ((transport.BatchRequest) r).source, "events", ((transport.BatchRequest) r).events)),
             Map.of(URL.class, Object::toString), null, true)), 5000));
 
     static Map<String, Object> fields(Object... kv) {
@@ -62,8 +62,8 @@ public class SaveRouteTest {
     @Test
     public void postsGzipJsonAndReadsReply() throws Exception {
         transport.UploadOutcome result = save("/gzip", "k1", fields("id", 7, "page", new URL("https://a.com/b"), "note", null));
-        assertEquals(200, result.x);
-        assertEquals(1500L, result.X);
+        assertEquals(200, result.status);
+        assertEquals(1500L, result.nextRequestWaitMillis);
         assertEquals("{\"source\":\"app\",\"events\":[{\"id\":7,\"page\":\"https:\\/\\/a.com\\/b\"}]}", sentBody);
         assertEquals("application/json", sent.getFirst("Content-Type"));
         assertEquals("gzip", sent.getFirst("Content-Encoding"));
@@ -72,14 +72,14 @@ public class SaveRouteTest {
 
     @Test
     public void repliesByStatus() throws Exception {
-        assertEquals(1500L, save("/plain", null).X);
+        assertEquals(1500L, save("/plain", null).nextRequestWaitMillis);
         assertFalse(sent.containsKey("X-Goog-Api-Key"));
         transport.UploadOutcome moved = save("/moved", null);
-        assertEquals(302, moved.x);
-        assertEquals(new URL("https://a.com/next"), moved.y);
+        assertEquals(302, moved.status);
+        assertEquals(new URL("https://a.com/next"), moved.redirect);
         transport.UploadOutcome missing = save("/missing", null);
-        assertEquals(404, missing.x);
-        assertEquals(0L, missing.X);
+        assertEquals(404, missing.status);
+        assertEquals(0L, missing.nextRequestWaitMillis);
     }
 
     @Test
@@ -88,9 +88,9 @@ public class SaveRouteTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             freePort = socket.getLocalPort();
         }
-        assertEquals(500, save("http://127.0.0.1:" + freePort + "/", null).x);
-        assertEquals(400, save("/gzip", null, new Object()).x);
-        assertEquals(400, save("/gzip", null, Double.NaN).x);
+        assertEquals(500, save("http://127.0.0.1:" + freePort + "/", null).status);
+        assertEquals(400, save("/gzip", null, new Object()).status);
+        assertEquals(400, save("/gzip", null, Double.NaN).status);
         assertNull(sentBody);
     }
 }
