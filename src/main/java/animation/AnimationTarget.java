@@ -11,7 +11,7 @@ public class AnimationTarget {
     }
 
     // mask marks defaulted arguments; none is left to default.
-    public static AnimationTarget b(float velocity, float target, int mask) {
+    public static AnimationTarget of(float velocity, float target, int mask) {
         return new AnimationTarget(velocity, target);
     }
 }

@@ -4,7 +4,7 @@ package animation;
 public enum Easing {
     Linear, EaseOut;
 
-    public float a(float fraction) {
+    public float transform(float fraction) {
         return this == Linear ? fraction : 1 - (1 - fraction) * (1 - fraction);
     }
 }

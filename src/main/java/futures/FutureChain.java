@@ -1,6 +1,6 @@
 package futures;
 
-/** A future chain; y is its completer once attached. */
+/** A future chain; completer is set once one is attached. */
 public class FutureChain {
-    public ChainCompleter y;
+    public ChainCompleter completer;
 }

@@ -1,12 +1,12 @@
 package units;
 
-/** An integer position: a is x, b is y. */
+/** An integer size: width and height. */
 public class IntSize {
-    public final int a;
-    public final int b;
+    public final int width;
+    public final int height;
 
-    public IntSize(int a, int b) {
-        this.a = a;
-        this.b = b;
+    public IntSize(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

@@ -2,7 +2,7 @@ package units;
 
 /** Text unit types. */
 public final class TextUnitTypes {
-    public static boolean a(long type, long other) {
+    public static boolean equal(long type, long other) {
         return type == other;
     }
 }

@@ -3,5 +3,5 @@ package units;
 /** Text units. */
 public final class TextUnits {
     // No unit and a NaN value.
-    public static final long c = TextUnitPacking.d(0L, Float.NaN);
+    public static final long UNSPECIFIED = TextUnitPacking.pack(0L, Float.NaN);
 }

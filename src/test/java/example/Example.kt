@@ -32,12 +32,12 @@ class Example {
         LambdaDispatcher(1, completer, Completer::class.java, "resolve", "sig", 0, 0, 99).invoke("done")
         println("completer resolved with: " + completer.result.getCompleted())
 
-        val barcode = barcode.parcel.BarcodeParcel().apply {
+        val barcodeParcel = barcode.parcel.BarcodeParcel().apply {
             format = 256
             rawValue = "https://example.org"
             cornerPoints = arrayOf(Point(3, 9), Point(7, 1), Point(5, 4))
         }
-        val scanned = TypedAdapter(5, barcode)
+        val scanned = TypedAdapter(5, barcodeParcel)
         println("barcode format ${scanned.format}, raw value ${scanned.getRawValue()}, bounds ${scanned.getBoundingBox()}")
 
         val parcel = Parcel.obtain()

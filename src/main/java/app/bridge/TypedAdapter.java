@@ -87,26 +87,26 @@ import kotlin.jvm.internal.Ref;
 import kotlin.LazyKt;
 import kotlin.Pair;
 
-import layout.ItemContent;
-import layout.ItemFactory;
-import layout.ItemsProvider;
-import layout.LineItemContent;
-import layout.ListItem;
-import layout.ListState;
+import listlayout.ItemContent;
+import listlayout.ItemFactory;
+import listlayout.ItemsProvider;
+import listlayout.LineItemContent;
+import listlayout.ListItem;
+import listlayout.ListState;
+
+import loaderoptions.ContentUrl;
+import loaderoptions.OptionsBuilder;
+import loaderoptions.Thickness;
 
 import lookup.Converter;
 
-import options.ContentUrl;
-import options.OptionsBuilder;
-import options.Thickness;
-
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
-import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import popup.PopupPositionProvider;
 
@@ -120,7 +120,7 @@ import reflection.Property2;
 
 import resources.CloseableWrapper;
 
-import snapshot.Snapshots;
+import snapshots.Snapshots;
 
 import transport.TransportLog;
 
@@ -139,7 +139,7 @@ import webmessage.WebViewFeature;
  * selects the behaviour of the shared methods and {@code delegate} holds the
  * object the calls are forwarded to.
  */
-public class TypedAdapter implements WebMessageListenerBoundaryInterface, ConfigProvider, items.ItemCallbacks, callbacks.ValueReceiver, BarcodeSource, options.OptionsFactory, images.LeakHandler,
+public class TypedAdapter implements WebMessageListenerBoundaryInterface, ConfigProvider, items.ItemCallbacks, callbacks.ValueReceiver, BarcodeSource, loaderoptions.OptionsFactory, images.LeakHandler,
         kinds.KindProvider, PopupPositionProvider, images.ImageDecoder, animation.FloatAnimator, Converter, FailureListener, callbacks.ErrorListener, images.Pool, images.ResourceTranscoder, reflection.DeclarationVisitor, camera.ImagePlane, callbacks.PictureAndTypefaceCallbacks, futures.CompleterAttacher {
 
     public final int kind;
@@ -156,17 +156,17 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
      */
     public static ListItem fetchItem(TypedAdapter self, int i) {
         ListState state = (ListState) self.delegate;
-        snapshot.Snapshot snapshot = Snapshots.e();
+        snapshots.Snapshot snapshot = Snapshots.currentThreadSnapshot();
         Function1 currentReadObserver =
-                snapshot != null ? snapshot.e() : null;
-        snapshot.Snapshot previous = Snapshots.h(snapshot);
+                snapshot != null ? snapshot.getReadObserver() : null;
+        snapshots.Snapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
         ItemsProvider provider;
         try {
-            provider = (ItemsProvider) state.f.getValue();
+            provider = (ItemsProvider) state.providerState.getValue();
         } finally {
-            Snapshots.k(snapshot, previous, currentReadObserver);
+            Snapshots.restoreNonObservable(snapshot, previous, currentReadObserver);
         }
-        return state.q.a(i, provider.j, state.d, new ItemContent(i, provider));
+        return state.itemFactory.create(i, provider.constraints, state.flag, new ItemContent(i, provider));
     }
 
     @Override
@@ -187,13 +187,13 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     public long calculatePosition(units.IntSize popupContentSize, long popupPositionProperties, units.LayoutDirection layoutDirection, long anchorBounds) {
         // The parent position is packed like anchorBounds and popupPositionProperties: x in the
         // high 32 bits, y in the low 32.
-        long parentGlobalPosition = ((units.IntOffset) ((Function0) this.delegate).invoke()).a;
+        long parentGlobalPosition = ((units.IntOffset) ((Function0) this.delegate).invoke()).packedValue;
         // Masking the low result with 0xffffffffL stops a negative y from sign-extending into x.
         // For x = 3 and y = -1 the packed value is 0x00000003FFFFFFFF. Only the horizontal call
         // takes the layout direction; the vertical call always passes true.
-        return (long) popup.PopupPlacement.a(popupContentSize.a + (int) (parentGlobalPosition >> 32), (int) (anchorBounds >> 32),
+        return (long) popup.PopupPlacement.place(popupContentSize.width + (int) (parentGlobalPosition >> 32), (int) (anchorBounds >> 32),
                 (int) (popupPositionProperties >> 32), layoutDirection == units.LayoutDirection.Ltr) << 32
-                | popup.PopupPlacement.a(popupContentSize.b + (int) (parentGlobalPosition & 0xffffffffL),
+                | popup.PopupPlacement.place(popupContentSize.height + (int) (parentGlobalPosition & 0xffffffffL),
                 (int) (anchorBounds & 0xffffffffL), (int) (popupPositionProperties & 0xffffffffL), true)
                 & 0xffffffffL;
     }
@@ -269,7 +269,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
 
     @Override
     public Object animate(Easing easing, Float initialVal, Float targetVal, Function1 onFrame, animation.AnimationContinuation cont) {
-        Object animationResult = animation.Animations.a(easing, initialVal.floatValue(), animation.AnimationTarget.b(0f, targetVal.floatValue(), 28), (AnimationSpec) this.delegate, onFrame, cont);
+        Object animationResult = animation.Animations.animate(easing, initialVal.floatValue(), animation.AnimationTarget.of(0f, targetVal.floatValue(), 28), (AnimationSpec) this.delegate, onFrame, cont);
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends; any other result must
         // be an animation.AnimationResult.
         return animationResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? animationResult : (animation.AnimationResult) animationResult;
@@ -527,16 +527,16 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public options.Options a() {
+    public loaderoptions.Options build() {
         OptionsBuilder builder = new OptionsBuilder(15);
-        // options.FeatureSwitch.c() selects TYPE_THICK; otherwise TYPE_THIN is used.
-        Thickness lineType = options.FeatureSwitch.c() ? Thickness.TYPE_THICK : Thickness.TYPE_THIN;
+        // loaderoptions.FeatureSwitch.c() selects TYPE_THICK; otherwise TYPE_THIN is used.
+        Thickness lineType = loaderoptions.FeatureSwitch.isThick() ? Thickness.TYPE_THICK : Thickness.TYPE_THIN;
         ContentUrl contentUrl = (ContentUrl) this.delegate;
-        builder.Y = lineType;
-        options.HttpClient httpClient = new options.HttpClient();
-        httpClient.x = contentUrl;
-        builder.h0 = new options.HttpLoader(httpClient);
-        return new options.Options(builder, 0);
+        builder.thickness = lineType;
+        loaderoptions.HttpClient httpClient = new loaderoptions.HttpClient();
+        httpClient.content = contentUrl;
+        builder.loader = new loaderoptions.HttpLoader(httpClient);
+        return new loaderoptions.Options(builder, 0);
     }
 
     @Override
@@ -709,8 +709,8 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
         futures.FutureChain chain = (futures.FutureChain) this.delegate;
         // The completer may be set only once. A second call finds y non-null and passes false to
         // Preconditions.e along with the message.
-        Preconditions.e("The result can only set once!", chain.y == null);
-        chain.y = completer;
+        Preconditions.e("The result can only set once!", chain.completer == null);
+        chain.completer = completer;
         // The returned string only labels the chain with chain.
         return "FutureChain[" + chain + "]";
     }
@@ -1013,10 +1013,10 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
         }
         // This path returns units.TextUnits.c without calling readFloat, so the float is consumed only on
         // the other path.
-        if (units.TextUnitTypes.a(unitType, 0L)) {
-            return units.TextUnits.c;
+        if (units.TextUnitTypes.equal(unitType, 0L)) {
+            return units.TextUnits.UNSPECIFIED;
         }
-        return units.TextUnitPacking.d(unitType, p.readFloat());
+        return units.TextUnitPacking.pack(unitType, p.readFloat());
     }
 
     @Override
@@ -1058,34 +1058,34 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
      */
     public ArrayList buildItemList(int index) {
         ArrayList list = new ArrayList<>();
-        layout.GridState state = (layout.GridState) this.delegate;
-        snapshot.Snapshot snapshot = Snapshots.e();
+        listlayout.GridState state = (listlayout.GridState) this.delegate;
+        snapshots.Snapshot snapshot = Snapshots.currentThreadSnapshot();
         Function1 currentReadObserver;
         if (snapshot != null) {
-            currentReadObserver = snapshot.e();
+            currentReadObserver = snapshot.getReadObserver();
         } else {
             currentReadObserver = null;
         }
-        snapshot.Snapshot previous = Snapshots.h(snapshot);
+        snapshots.Snapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
         try {
             // When state.b is set, state.c is used directly and state.e is not read.
-            layout.GridLayoutInfo layout = state.b ? state.c : (layout.GridLayoutInfo) state.e.getValue();
+            listlayout.GridLayoutInfo layout = state.usesFixedLayout ? state.fixedLayout : (listlayout.GridLayoutInfo) state.layoutState.getValue();
             if (layout != null) {
                 // One counter, starting at 1, is shared by every LineItemContent built for this index.
                 Ref.IntRef counter = new Ref.IntRef();
                 counter.element = 1;
-                List entries = (List) layout.k.i(index);
+                List entries = (List) layout.lines.line(index);
                 int size = entries.size();
                 for (int position = 0; position < size; position++) {
                     Pair pair = (Pair) entries.get(position);
-                    ItemFactory factory = state.o;
+                    ItemFactory factory = state.itemFactory;
                     int intValue = ((Number) pair.getFirst()).intValue();
-                    long packedValue = ((layout.Constraints) pair.getSecond()).a;
-                    list.add(factory.a(intValue, packedValue, false, new LineItemContent(null, counter, entries, index, layout)));
+                    long packedValue = ((listlayout.Constraints) pair.getSecond()).value;
+                    list.add(factory.create(intValue, packedValue, false, new LineItemContent(null, counter, entries, index, layout)));
                 }
             }
         } finally {
-            Snapshots.k(snapshot, previous, currentReadObserver);
+            Snapshots.restoreNonObservable(snapshot, previous, currentReadObserver);
         }
         return list;
     }

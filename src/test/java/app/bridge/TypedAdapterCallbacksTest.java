@@ -34,14 +34,14 @@ public class TypedAdapterCallbacksTest {
         TypedAdapter adapter = new TypedAdapter(0, chain);
         futures.ChainCompleter completer = new futures.ChainCompleter();
         assertEquals("FutureChain[" + chain + "]", adapter.attachCompleter(completer));
-        assertSame(completer, chain.y);
+        assertSame(completer, chain.completer);
         try {
             adapter.attachCompleter(new futures.ChainCompleter());
             fail();
         } catch (IllegalStateException e) {
             assertEquals("The result can only set once!", e.getMessage());
         }
-        assertSame(completer, chain.y);
+        assertSame(completer, chain.completer);
     }
 
     @Test
@@ -55,14 +55,14 @@ public class TypedAdapterCallbacksTest {
 
     @Test
     public void optionsTypeFollowsSwitch() {
-        options.ContentUrl url = new options.ContentUrl();
+        loaderoptions.ContentUrl url = new loaderoptions.ContentUrl();
         TypedAdapter adapter = new TypedAdapter(0, url);
-        options.FeatureSwitch.x = true;
-        options.OptionsBuilder thick = adapter.a().Y;
-        options.FeatureSwitch.x = false;
-        options.OptionsBuilder thin = adapter.a().Y;
-        assertEquals(options.Thickness.TYPE_THICK, thick.Y);
-        assertEquals(options.Thickness.TYPE_THIN, thin.Y);
-        assertSame(url, thin.h0.x.x);
+        loaderoptions.FeatureSwitch.thick = true;
+        loaderoptions.OptionsBuilder thick = adapter.build().builder;
+        loaderoptions.FeatureSwitch.thick = false;
+        loaderoptions.OptionsBuilder thin = adapter.build().builder;
+        assertEquals(loaderoptions.Thickness.TYPE_THICK, thick.thickness);
+        assertEquals(loaderoptions.Thickness.TYPE_THIN, thin.thickness);
+        assertSame(url, thin.loader.client.content);
     }
 }

@@ -2,9 +2,9 @@ package app.bridge;
 
 import static org.junit.Assert.*;
 
-import snapshot.SnapshotState;
-import snapshot.Snapshot;
-import snapshot.Snapshots;
+import snapshots.SnapshotState;
+import snapshots.Snapshot;
+import snapshots.Snapshots;
 import android.os.Parcel;
 import android.util.Base64;
 import java.util.ArrayList;
@@ -23,44 +23,44 @@ public class TypedAdapterLayoutTest {
     public void fetchItemReadsUnobservedAndRestoresSnapshot() {
         Function1<Object, Unit> observer = r -> { throw new AssertionError("read observed"); };
         Snapshot snap = new Snapshot(observer);
-        Snapshots.k(null, snap, null);
-        layout.ListState state = new layout.ListState();
-        state.f = new SnapshotState(new layout.ItemsProvider(77L));
-        state.q = new layout.ItemFactory();
+        Snapshots.restoreNonObservable(null, snap, null);
+        listlayout.ListState state = new listlayout.ListState();
+        state.providerState = new SnapshotState(new listlayout.ItemsProvider(77L));
+        state.itemFactory = new listlayout.ItemFactory();
         TypedAdapter a = new TypedAdapter(0, state);
-        layout.ListItem item = TypedAdapter.fetchItem(a, 3);
+        listlayout.ListItem item = TypedAdapter.fetchItem(a, 3);
         assertEquals(77L, item.constraints);
-        assertSame(state.f.value, ((layout.ItemContent) item.content).provider);
-        state.f.value = "not a provider";
+        assertSame(state.providerState.value, ((listlayout.ItemContent) item.content).provider);
+        state.providerState.value = "not a provider";
         assertThrows(ClassCastException.class, () -> TypedAdapter.fetchItem(a, 3));
-        assertSame(snap, Snapshots.e());
-        assertSame(observer, snap.e());
-        Snapshots.k(null, null, null);
+        assertSame(snap, Snapshots.currentThreadSnapshot());
+        assertSame(observer, snap.getReadObserver());
+        Snapshots.restoreNonObservable(null, null, null);
     }
 
     @Test
     public void buildItemListPicksLayoutAndSharesCounter() {
-        List line = Arrays.asList(new Pair<>(5, new layout.Constraints(100L)), new Pair<>(6, new layout.Constraints(200L)));
-        layout.GridState state = new layout.GridState();
-        state.o = new layout.ItemFactory();
-        state.b = true;
-        state.c = new layout.GridLayoutInfo(new layout.GridLines(Arrays.asList(line)));
-        state.e = new SnapshotState("not a layout");
+        List line = Arrays.asList(new Pair<>(5, new listlayout.Constraints(100L)), new Pair<>(6, new listlayout.Constraints(200L)));
+        listlayout.GridState state = new listlayout.GridState();
+        state.itemFactory = new listlayout.ItemFactory();
+        state.usesFixedLayout = true;
+        state.fixedLayout = new listlayout.GridLayoutInfo(new listlayout.GridLines(Arrays.asList(line)));
+        state.layoutState = new SnapshotState("not a layout");
         TypedAdapter a = new TypedAdapter(0, state);
         ArrayList items = a.buildItemList(0);
-        layout.ListItem second = (layout.ListItem) items.get(1);
+        listlayout.ListItem second = (listlayout.ListItem) items.get(1);
         assertEquals(2, items.size());
         assertEquals(200L, second.constraints);
-        layout.LineItemContent content = (layout.LineItemContent) ((layout.ListItem) items.get(0)).content;
-        assertSame(content.counter, ((layout.LineItemContent) second.content).counter);
+        listlayout.LineItemContent content = (listlayout.LineItemContent) ((listlayout.ListItem) items.get(0)).content;
+        assertSame(content.counter, ((listlayout.LineItemContent) second.content).counter);
         assertEquals(1, content.counter.element);
-        assertSame(state.c, content.layout);
-        state.b = false;
+        assertSame(state.fixedLayout, content.layout);
+        state.usesFixedLayout = false;
         assertThrows(ClassCastException.class, () -> a.buildItemList(0));
-        assertNull(Snapshots.e());
-        state.e.value = new layout.GridLayoutInfo(new layout.GridLines(Arrays.asList(Arrays.asList(), line)));
-        assertSame(state.e.value, ((layout.LineItemContent) ((layout.ListItem) a.buildItemList(1).get(0)).content).layout);
-        state.e.value = null;
+        assertNull(Snapshots.currentThreadSnapshot());
+        state.layoutState.value = new listlayout.GridLayoutInfo(new listlayout.GridLines(Arrays.asList(Arrays.asList(), line)));
+        assertSame(state.layoutState.value, ((listlayout.LineItemContent) ((listlayout.ListItem) a.buildItemList(1).get(0)).content).layout);
+        state.layoutState.value = null;
         assertTrue(a.buildItemList(0).isEmpty());
     }
 
@@ -102,7 +102,7 @@ public class TypedAdapterLayoutTest {
         assertEquals(0x100L | 22, a.readPacked());
         assertEquals(64L, a.readPacked());
         assertEquals(1L << 32 | Float.floatToRawIntBits(2.5f), a.readFloatValue());
-        assertEquals(units.TextUnits.c, a.readFloatValue());
+        assertEquals(units.TextUnits.UNSPECIFIED, a.readFloatValue());
         assertEquals(2L << 32 | Float.floatToRawIntBits(1.5f), a.readFloatValue());
     }
 

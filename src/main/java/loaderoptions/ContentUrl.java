@@ -1,4 +1,4 @@
-package options;
+package loaderoptions;
 
 /** A content URL. */
 public class ContentUrl {

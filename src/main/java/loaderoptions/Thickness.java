@@ -1,4 +1,4 @@
-package options;
+package loaderoptions;
 
 public enum Thickness {
     TYPE_THICK,

@@ -1,6 +1,6 @@
-package options;
+package loaderoptions;
 
 /** Builds options. */
 public interface OptionsFactory {
-    Options a();
+    Options build();
 }

@@ -1,4 +1,4 @@
-package snapshot;
+package snapshots;
 
 /** A value whose reads are reported to the current snapshot's read observer. */
 public class SnapshotState {
@@ -9,7 +9,7 @@ public class SnapshotState {
     }
 
     public Object getValue() {
-        Snapshot snapshot = Snapshots.e();
+        Snapshot snapshot = Snapshots.currentThreadSnapshot();
         if (snapshot != null && snapshot.observer != null) {
             snapshot.observer.invoke(this);
         }

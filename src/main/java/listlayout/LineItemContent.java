@@ -1,4 +1,4 @@
-package layout;
+package listlayout;
 
 import java.util.List;
 

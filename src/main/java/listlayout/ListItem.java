@@ -1,4 +1,4 @@
-package layout;
+package listlayout;
 
 /** A list item. */
 public class ListItem {

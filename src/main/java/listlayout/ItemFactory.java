@@ -1,8 +1,8 @@
-package layout;
+package listlayout;
 
 /** Builds list items. */
 public class ItemFactory {
-    public ListItem a(int index, long constraints, boolean flag, Object content) {
+    public ListItem create(int index, long constraints, boolean flag, Object content) {
         return new ListItem(index, constraints, flag, content);
     }
 }

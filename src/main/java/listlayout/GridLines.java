@@ -1,4 +1,4 @@
-package layout;
+package listlayout;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class GridLines {
         this.lines = lines;
     }
 
-    public List i(int index) {
+    public List line(int index) {
         return lines.get(index);
     }
 }

@@ -1,4 +1,4 @@
-package snapshot;
+package snapshots;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ public class Snapshot {
         this.observer = observer;
     }
 
-    public Function1 e() {
+    public Function1 getReadObserver() {
         return observer;
     }
 }

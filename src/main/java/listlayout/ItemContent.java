@@ -1,4 +1,4 @@
-package layout;
+package listlayout;
 
 /** Content of the item at index of a provider. */
 public class ItemContent {

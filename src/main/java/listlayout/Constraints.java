@@ -1,0 +1,10 @@
+package listlayout;
+
+/** Packed constraints. */
+public class Constraints {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+}

@@ -1,6 +1,0 @@
-package options;
-
-/** An HTTP client; x is the content it fetches. */
-public class HttpClient {
-    public ContentUrl x;
-}
