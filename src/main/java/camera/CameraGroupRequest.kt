@@ -2,10 +2,10 @@ package camera
 
 import ids.KeyWrapper
 
-// Opens camera a.a together with the cameras in [b].
-class CameraGroupRequest(val a: OpenTarget, val b: List<KeyWrapper>) : CameraRequest
+// Opens camera target.cameraId together with the cameras in [cameraIds].
+class CameraGroupRequest(val target: OpenTarget, val cameraIds: List<KeyWrapper>) : CameraRequest
 
-// The camera [a] to open; a(result) notifies the opener (null: not opened).
-class OpenTarget(val a: String, private val listener: (Any?) -> Unit) {
-    fun a(result: Any?) = listener(result)
+// The camera [cameraId] to open; onResult(result) notifies the opener (null: not opened).
+class OpenTarget(val cameraId: String, private val listener: (Any?) -> Unit) {
+    fun onResult(result: Any?) = listener(result)
 }

@@ -1,4 +1,6 @@
 package camera
 
-// Closes camera [a]; [b] completes when it is closed.
-class CloseRequest(val a: String, val b: Completion) : CameraRequest
+import kotlinx.coroutines.CompletableDeferred
+
+// Closes camera [cameraId]; [deferred] completes when it is closed.
+class CloseRequest(val cameraId: String, val deferred: CompletableDeferred<Unit>) : CameraRequest

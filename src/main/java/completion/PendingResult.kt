@@ -2,12 +2,12 @@ package completion
 
 import kotlinx.coroutines.CompletableDeferred
 
-// A pending result that [l] fails with an error.
+// A pending result that [fail] fails with an error.
 class PendingResult {
     @JvmField
     val result = CompletableDeferred<Any?>()
 
-    fun l(error: Throwable) {
+    fun fail(error: Throwable) {
         result.completeExceptionally(error)
     }
 }

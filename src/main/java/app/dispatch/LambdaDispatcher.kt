@@ -124,16 +124,16 @@ class LambdaDispatcher(
                 repeat(closeAllIndex) {
                     val removed = requests.removeAt(0)
                     val target = when (removed) {
-                        is camera.CloseRequest -> removed.b
-                        is RequestCloseAll -> removed.a
+                        is camera.CloseRequest -> removed.deferred
+                        is RequestCloseAll -> removed.deferred
                         else -> null
                     }
                     if (target != null) {
-                        closeAll.a.A(CompletionAction(2, target))
+                        closeAll.deferred.invokeOnCompletion(CompletionAction(2, target))
                     }
                     // A removed camera.CameraGroupRequest is always notified with null, whether or not it had a target.
                     if (removed is camera.CameraGroupRequest) {
-                        removed.a.a(null)
+                        removed.target.onResult(null)
                     }
                 }
             }
@@ -145,15 +145,15 @@ class LambdaDispatcher(
                 val start = index + 1
                 var prunerIndex: Int? = null
                 if (request is camera.CameraGroupRequest) {
-                    val id = request.a.a
-                    val ids = (request.b as Collection<*>).plus(KeyWrapper(id)).toSet()
+                    val id = request.target.cameraId
+                    val ids = request.cameraIds.plus(KeyWrapper(id)).toSet()
                     for (i in start until requests.size) {
                         val other = requests[i]
                         val prunes = when (other) {
-                            is camera.CloseRequest -> ids.contains(KeyWrapper(other.a))
+                            is camera.CloseRequest -> ids.contains(KeyWrapper(other.cameraId))
                             is camera.CameraGroupRequest -> {
-                                val otherId = other.a.a
-                                val otherIds = (other.b as Collection<*>).plus(KeyWrapper(otherId)).toSet()
+                                val otherId = other.target.cameraId
+                                val otherIds = other.cameraIds.plus(KeyWrapper(otherId)).toSet()
                                 id == otherId || ids != otherIds
                             }
                             else -> false
@@ -166,7 +166,7 @@ class LambdaDispatcher(
                 } else if (request is camera.CloseRequest) {
                     for (i in start until requests.size) {
                         val other = requests[i]
-                        if (other is camera.CloseRequest && other.a == request.a) {
+                        if (other is camera.CloseRequest && other.cameraId == request.cameraId) {
                             prunerIndex = i
                             break
                         }
@@ -179,7 +179,7 @@ class LambdaDispatcher(
                     // Only a camera.CloseRequest pruned by another camera.CloseRequest is reported, through the pruner's
                     // completer.
                     if (request is camera.CloseRequest && pruner is camera.CloseRequest) {
-                        pruner.b.A(CompletionAction(3, request))
+                        pruner.deferred.invokeOnCompletion(CompletionAction(3, request))
                     }
                 }
             }
@@ -192,7 +192,7 @@ class LambdaDispatcher(
             // Removed camera.CameraGroupRequest requests are notified only after the list is fully pruned.
             for (removed in removedRequests) {
                 if (removed is camera.CameraGroupRequest) {
-                    removed.a.a(null)
+                    removed.target.onResult(null)
                 }
             }
             Unit
@@ -295,7 +295,7 @@ class LambdaDispatcher(
 
         7 -> {
             val error = p1 as Throwable
-            (receiver as completion.PendingResult).l(error)
+            (receiver as completion.PendingResult).fail(error)
             Unit
         }
 

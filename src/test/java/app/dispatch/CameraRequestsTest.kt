@@ -1,6 +1,5 @@
 package app.dispatch
 
-import camera.Completion
 import camera.OpenTarget
 import camera.OpenRequest
 import camera.CloseRequest
@@ -11,6 +10,7 @@ import ids.KeyWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,8 +23,8 @@ class CameraRequestsTest {
 
     @Test
     fun opensGoFirstAndCloseAllDropsWhatPrecedesIt() {
-        val a = CloseRequest("1", Completion())
-        val b = CloseRequest("2", Completion())
+        val a = CloseRequest("1", CompletableDeferred<Unit>())
+        val b = CloseRequest("2", CompletableDeferred<Unit>())
         val (r1, r2) = OpenRequest() to OpenRequest()
         val list = mutableListOf<CameraRequest>(a, r1, b, r2)
         prune(list)
@@ -32,15 +32,15 @@ class CameraRequestsTest {
 
         var notified: Any? = "none"
         val open = CameraGroupRequest(OpenTarget("1") { notified = it }, emptyList())
-        val close = CloseRequest("2", Completion())
-        val closeAll = RequestCloseAll(Completion())
+        val close = CloseRequest("2", CompletableDeferred<Unit>())
+        val closeAll = RequestCloseAll(CompletableDeferred<Unit>())
         val list2 = mutableListOf<CameraRequest>(open, close, closeAll)
         prune(list2)
         assertEquals(listOf(closeAll), list2)
         assertEquals(null, notified)
-        assertFalse(close.b.done.isCompleted)
-        closeAll.a.complete()
-        assertTrue(close.b.done.isCompleted)
+        assertFalse(close.deferred.isCompleted)
+        closeAll.deferred.complete(Unit)
+        assertTrue(close.deferred.isCompleted)
 
         list2 += close
         prune(list2)
@@ -52,20 +52,20 @@ class CameraRequestsTest {
         val list = mutableListOf<CameraRequest>()
         var seen: List<CameraRequest>? = null
         val open = CameraGroupRequest(OpenTarget("1") { seen = list.toList() }, listOf(KeyWrapper("2")))
-        val close = CloseRequest("2", Completion())
+        val close = CloseRequest("2", CompletableDeferred<Unit>())
         list += listOf(open, close)
         prune(list)
         assertEquals(listOf(close), list)
         assertEquals(listOf(close), seen)
 
-        val first = CloseRequest("3", Completion())
-        val second = CloseRequest("3", Completion())
+        val first = CloseRequest("3", CompletableDeferred<Unit>())
+        val second = CloseRequest("3", CompletableDeferred<Unit>())
         val list2 = mutableListOf<CameraRequest>(first, second)
         prune(list2)
         assertEquals(listOf(second), list2)
-        assertFalse(first.b.done.isCompleted)
-        second.b.complete()
-        assertTrue(first.b.done.isCompleted)
+        assertFalse(first.deferred.isCompleted)
+        second.deferred.complete(Unit)
+        assertTrue(first.deferred.isCompleted)
         assertEquals(2, ShadowLog.getLogsForTag("CXCP").count { it.msg.contains(" is pruned by ") })
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.camera.camera2.pipe.compat.RequestCloseAll: a request to close every camera, [a] completes when done.
+// Stand-in for androidx.camera.camera2.pipe.compat.RequestCloseAll: a request to close every camera, [deferred] completes when done.
 package androidx.camera.camera2.pipe.compat
 
-import camera.Completion
 import camera.CameraRequest
+import kotlinx.coroutines.CompletableDeferred
 
-class RequestCloseAll(val a: Completion) : CameraRequest
+class RequestCloseAll(val deferred: CompletableDeferred<Unit>) : CameraRequest
