@@ -2,5 +2,5 @@ package callbacks;
 
 /** Called when the work fails. */
 public interface ErrorListener {
-    void r0(Exception cause);
+    void onError(Exception cause);
 }

@@ -2,5 +2,5 @@ package callbacks;
 
 /** Called when a failure ends the work. */
 public interface FailureListener {
-    void c0(Throwable th);
+    void onFailure(Throwable th);
 }

@@ -2,9 +2,9 @@ package callbacks;
 
 /** Keeps the last value it received. */
 public class LastValueHolder {
-    public Object x;
+    public Object value;
 
-    public void i(Object value) {
-        x = value;
+    public void set(Object value) {
+        this.value = value;
     }
 }

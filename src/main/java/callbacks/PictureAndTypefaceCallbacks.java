@@ -7,5 +7,5 @@ import android.os.Bundle;
 public interface PictureAndTypefaceCallbacks {
     void onPictureSaved(Bundle picture);
 
-    void M(Typeface typeface);
+    void onFontRetrieved(Typeface typeface);
 }

@@ -2,29 +2,29 @@ package callbacks;
 
 /** Value receiver: a value asks its host's refresher to run. */
 public class RefreshingReceiver {
-    public final Host x;
+    public final Host host;
 
-    public RefreshingReceiver(Host x) {
-        this.x = x;
+    public RefreshingReceiver(Host host) {
+        this.host = host;
     }
 
     public static class Host {
-        public final Refresher a;
+        public final Refresher refresher;
 
-        public Host(Refresher a) {
-            this.a = a;
+        public Host(Refresher refresher) {
+            this.refresher = refresher;
         }
     }
 
     public static class Refresher {
-        public final Runnable x;
+        public final Runnable action;
 
-        public Refresher(Runnable x) {
-            this.x = x;
+        public Refresher(Runnable action) {
+            this.action = action;
         }
 
-        public void l() {
-            x.run();
+        public void refresh() {
+            action.run();
         }
     }
 }

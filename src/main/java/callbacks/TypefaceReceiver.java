@@ -4,5 +4,5 @@ import android.graphics.Typeface;
 
 /** Receives a loaded typeface. */
 public interface TypefaceReceiver {
-    void q(Typeface typeface);
+    void onTypefaceLoaded(Typeface typeface);
 }

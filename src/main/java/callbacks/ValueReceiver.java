@@ -2,5 +2,5 @@ package callbacks;
 
 /** Receives a value. */
 public interface ValueReceiver {
-    void h(Object value);
+    void accept(Object value);
 }

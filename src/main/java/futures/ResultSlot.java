@@ -1,12 +1,12 @@
 package futures;
 
-/** A result slot: f sets the result and marks it done. */
+/** A result slot: set stores the result and marks it done. */
 public class ResultSlot {
-    public boolean x;
-    public Object y;
+    public boolean done;
+    public Object result;
 
-    public void f(Object result) {
-        x = true;
-        y = result;
+    public void set(Object result) {
+        done = true;
+        this.result = result;
     }
 }

@@ -2,5 +2,5 @@ package kinds;
 
 /** Names the kind of a value. */
 public interface KindProvider {
-    ValueKind d();
+    ValueKind getKind();
 }

@@ -2,5 +2,5 @@ package lookup;
 
 /** Converts a value. */
 public interface Converter {
-    Object X(Object value);
+    Object convert(Object value);
 }

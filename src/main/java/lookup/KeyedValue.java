@@ -2,9 +2,9 @@ package lookup;
 
 /** A value named by a key. */
 public class KeyedValue {
-    public final String x;
+    public final String key;
 
-    public KeyedValue(String x) {
-        this.x = x;
+    public KeyedValue(String key) {
+        this.key = key;
     }
 }

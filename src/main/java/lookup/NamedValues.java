@@ -4,9 +4,9 @@ import java.util.Map;
 
 /** Named values a key is resolved against. */
 public class NamedValues {
-    public final Map<String, Object> x;
+    public final Map<String, Object> values;
 
-    public NamedValues(Map<String, Object> x) {
-        this.x = x;
+    public NamedValues(Map<String, Object> values) {
+        this.values = values;
     }
 }

@@ -2,11 +2,11 @@ package reflection;
 
 /** A function of a container. */
 public class ContainerFunction {
-    public final DeclarationContainer x;
-    public final FunctionDescriptor y;
+    public final DeclarationContainer container;
+    public final FunctionDescriptor descriptor;
 
-    public ContainerFunction(DeclarationContainer x, FunctionDescriptor y) {
-        this.x = x;
-        this.y = y;
+    public ContainerFunction(DeclarationContainer container, FunctionDescriptor descriptor) {
+        this.container = container;
+        this.descriptor = descriptor;
     }
 }

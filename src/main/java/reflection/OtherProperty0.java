@@ -1,7 +1,7 @@
 package reflection;
 
 public class OtherProperty0 extends Property0 {
-    public OtherProperty0(DeclarationContainer x, PropertyDescriptor y) {
-        super(x, y);
+    public OtherProperty0(DeclarationContainer container, PropertyDescriptor descriptor) {
+        super(container, descriptor);
     }
 }

@@ -1,7 +1,7 @@
 package reflection;
 
 public class OtherProperty1 extends Property0 {
-    public OtherProperty1(DeclarationContainer x, PropertyDescriptor y) {
-        super(x, y);
+    public OtherProperty1(DeclarationContainer container, PropertyDescriptor descriptor) {
+        super(container, descriptor);
     }
 }

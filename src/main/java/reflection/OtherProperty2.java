@@ -1,7 +1,7 @@
 package reflection;
 
 public class OtherProperty2 extends Property0 {
-    public OtherProperty2(DeclarationContainer x, PropertyDescriptor y) {
-        super(x, y);
+    public OtherProperty2(DeclarationContainer container, PropertyDescriptor descriptor) {
+        super(container, descriptor);
     }
 }

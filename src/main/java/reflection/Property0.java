@@ -1,12 +1,12 @@
 package reflection;
 
-/** A property of a container x, described by y; visitPropertyDescriptor picks it or a subclass by the flag and accessor count. */
+/** A property of a container, described by a descriptor; visitPropertyDescriptor picks it or a subclass by the flag and accessor count. */
 public class Property0 {
-    public final DeclarationContainer x;
-    public final PropertyDescriptor y;
+    public final DeclarationContainer container;
+    public final PropertyDescriptor descriptor;
 
-    public Property0(DeclarationContainer x, PropertyDescriptor y) {
-        this.x = x;
-        this.y = y;
+    public Property0(DeclarationContainer container, PropertyDescriptor descriptor) {
+        this.container = container;
+        this.descriptor = descriptor;
     }
 }

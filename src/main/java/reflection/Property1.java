@@ -1,7 +1,7 @@
 package reflection;
 
 public class Property1 extends Property0 {
-    public Property1(DeclarationContainer x, PropertyDescriptor y) {
-        super(x, y);
+    public Property1(DeclarationContainer container, PropertyDescriptor descriptor) {
+        super(container, descriptor);
     }
 }

@@ -1,7 +1,7 @@
 package reflection;
 
 public class Property2 extends Property0 {
-    public Property2(DeclarationContainer x, PropertyDescriptor y) {
-        super(x, y);
+    public Property2(DeclarationContainer container, PropertyDescriptor descriptor) {
+        super(container, descriptor);
     }
 }

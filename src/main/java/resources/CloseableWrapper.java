@@ -4,16 +4,16 @@ import java.io.Closeable;
 
 /** Closes the resource it wraps. */
 public class CloseableWrapper implements Closeable {
-    public final AutoCloseable x;
+    public final AutoCloseable resource;
 
-    public CloseableWrapper(AutoCloseable x) {
-        this.x = x;
+    public CloseableWrapper(AutoCloseable resource) {
+        this.resource = resource;
     }
 
     @Override
     public void close() {
         try {
-            x.close();
+            resource.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -202,10 +202,10 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     public Object visitPropertyDescriptor(reflection.PropertyDescriptor descriptor, Object context) {
         reflection.DeclarationContainer container = (reflection.DeclarationContainer) this.delegate;
         // Number of custom accessors present on the property.
-        int accessorCount = (descriptor.v0 != null ? 1 : 0) + (descriptor.w0 != null ? 1 : 0);
-        // h0 picks the Property0/Property1/Property2 family and otherwise the OtherProperty0/OtherProperty1/OtherProperty2 family. Within each
+        int accessorCount = (descriptor.getter != null ? 1 : 0) + (descriptor.setter != null ? 1 : 0);
+        // flag picks the Property0/Property1/Property2 family and otherwise the OtherProperty0/OtherProperty1/OtherProperty2 family. Within each
         // family, accessorCount selects the class.
-        if (descriptor.h0) {
+        if (descriptor.flag) {
             if (accessorCount == 0) {
                 return new Property0(container, descriptor);
             }
@@ -405,8 +405,8 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public void M(Typeface typeface) {
-        ((callbacks.TypefaceReceiver) this.delegate).q(typeface);
+    public void onFontRetrieved(Typeface typeface) {
+        ((callbacks.TypefaceReceiver) this.delegate).onTypefaceLoaded(typeface);
     }
 
     @Override
@@ -510,10 +510,10 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public Object X(Object input) {
+    public Object convert(Object input) {
         lookup.KeyedValue value = (lookup.KeyedValue) input;
         // A null value gives null without touching the delegate.
-        return value != null ? lookup.KeyLookup.t(value, (lookup.NamedValues) this.delegate) : null;
+        return value != null ? lookup.KeyLookup.resolve(value, (lookup.NamedValues) this.delegate) : null;
     }
 
     @Override
@@ -555,12 +555,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public void c0(Throwable th) {
+    public void onFailure(Throwable th) {
         ((CloseableWrapper) this.delegate).close();
     }
 
     @Override
-    public kinds.ValueKind d() {
+    public kinds.ValueKind getKind() {
         return kinds.ValueKind.MAP;
     }
 
@@ -648,14 +648,14 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public void h(Object value) {
+    public void accept(Object value) {
         // Only kinds 3 and 9 act; every other kind ignores the call.
         switch (kind) {
             case 3:
-                ((callbacks.RefreshingReceiver) this.delegate).x.a.l();
+                ((callbacks.RefreshingReceiver) this.delegate).host.refresher.refresh();
                 return;
             case 9:
-                ((callbacks.LastValueHolder) this.delegate).i(value);
+                ((callbacks.LastValueHolder) this.delegate).set(value);
                 return;
             default:
                 return;
@@ -707,9 +707,9 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     @Override
     public Object attachCompleter(futures.ChainCompleter completer) {
         futures.FutureChain chain = (futures.FutureChain) this.delegate;
-        // The completer may be set only once. A second call finds y non-null and passes false to
-        // Preconditions.e along with the message.
-        Preconditions.e("The result can only set once!", chain.completer == null);
+        // The completer may be set only once. A second call finds completer non-null and passes false to
+        // Preconditions.checkState along with the message.
+        Preconditions.checkState("The result can only set once!", chain.completer == null);
         chain.completer = completer;
         // The returned string only labels the chain with chain.
         return "FutureChain[" + chain + "]";
@@ -843,8 +843,8 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
     }
 
     @Override
-    public void r0(Exception cause) {
-        ((futures.ResultSlot) this.delegate).f(null);
+    public void onError(Exception cause) {
+        ((futures.ResultSlot) this.delegate).set(null);
     }
 
     @Override

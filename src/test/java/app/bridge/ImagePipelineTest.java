@@ -106,7 +106,7 @@ public class ImagePipelineTest {
         new TypedAdapter(0, view).onPictureSaved(picture);
         assertSame(picture, view.picture);
         Typeface[] got = new Typeface[1];
-        new TypedAdapter(0, (callbacks.TypefaceReceiver) t -> got[0] = t).M(Typeface.MONOSPACE);
+        new TypedAdapter(0, (callbacks.TypefaceReceiver) t -> got[0] = t).onFontRetrieved(Typeface.MONOSPACE);
         assertSame(Typeface.MONOSPACE, got[0]);
     }
 }

@@ -13,19 +13,19 @@ public class TypedAdapterCallbacksTest {
     @Test
     public void failureClosesCloseable() {
         List<String> log = new ArrayList<>();
-        new TypedAdapter(0, new resources.CloseableWrapper(() -> log.add("closed"))).c0(new RuntimeException());
+        new TypedAdapter(0, new resources.CloseableWrapper(() -> log.add("closed"))).onFailure(new RuntimeException());
         assertEquals(List.of("closed"), log);
     }
 
     @Test
     public void valueActsForKinds3And9Only() {
         List<String> log = new ArrayList<>();
-        new TypedAdapter(3, new callbacks.RefreshingReceiver(new callbacks.RefreshingReceiver.Host(new callbacks.RefreshingReceiver.Refresher(() -> log.add("refresh"))))).h("v");
+        new TypedAdapter(3, new callbacks.RefreshingReceiver(new callbacks.RefreshingReceiver.Host(new callbacks.RefreshingReceiver.Refresher(() -> log.add("refresh"))))).accept("v");
         callbacks.LastValueHolder holder = new callbacks.LastValueHolder();
-        new TypedAdapter(9, holder).h("v");
-        new TypedAdapter(0, holder).h("ignored");
+        new TypedAdapter(9, holder).accept("v");
+        new TypedAdapter(0, holder).accept("ignored");
         assertEquals(List.of("refresh"), log);
-        assertEquals("v", holder.x);
+        assertEquals("v", holder.value);
     }
 
     @Test
@@ -47,10 +47,10 @@ public class TypedAdapterCallbacksTest {
     @Test
     public void failureSetsNullResult() {
         futures.ResultSlot target = new futures.ResultSlot();
-        target.y = "old";
-        new TypedAdapter(0, target).r0(new Exception());
-        assertTrue(target.x);
-        assertNull(target.y);
+        target.result = "old";
+        new TypedAdapter(0, target).onError(new Exception());
+        assertTrue(target.done);
+        assertNull(target.result);
     }
 
     @Test

@@ -22,8 +22,8 @@ public class TypedAdapterVisitorTest {
         for (Object[] c : cases) {
             Object p = visitor.visitPropertyDescriptor((reflection.PropertyDescriptor) c[0], null);
             assertEquals(c[1], p.getClass());
-            assertSame(container, field(p, "x"));
-            assertSame(c[0], field(p, "y"));
+            assertSame(container, ((reflection.Property0) p).container);
+            assertSame(c[0], ((reflection.Property0) p).descriptor);
         }
     }
 
@@ -33,8 +33,8 @@ public class TypedAdapterVisitorTest {
         Object[] made = {visitor.j0((Vc.I_2) nodes[0], null), visitor.p0((Vc.J_2) nodes[1], null),
                 visitor.q0((Vc.i) nodes[2], null)};
         for (int n = 0; n < 3; n++) {
-            assertSame(container, ((reflection.ContainerFunction) made[n]).x);
-            assertSame(nodes[n], ((reflection.ContainerFunction) made[n]).y);
+            assertSame(container, ((reflection.ContainerFunction) made[n]).container);
+            assertSame(nodes[n], ((reflection.ContainerFunction) made[n]).descriptor);
         }
         assertNull(visitor.I(new Vc.z_2(), null));
         assertNull(visitor.N(new Vc.u_2(), null));
@@ -44,15 +44,7 @@ public class TypedAdapterVisitorTest {
     @Test
     public void convertsWithAdapterData() {
         TypedAdapter converter = new TypedAdapter(new lookup.NamedValues(Collections.singletonMap("size", 42)));
-        assertEquals(42, converter.X(new lookup.KeyedValue("size")));
-        assertNull(converter.X(null));
-    }
-
-    private static Object field(Object o, String name) {
-        try {
-            return o.getClass().getField(name).get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        assertEquals(42, converter.convert(new lookup.KeyedValue("size")));
+        assertNull(converter.convert(null));
     }
 }
