@@ -2,9 +2,9 @@ package barcode;
 
 /** Built address: its lines. */
 public class Address {
-    public final String[] x;
+    public final String[] addressLines;
 
-    public Address(String[] x) {
-        this.x = x;
+    public Address(String[] addressLines) {
+        this.addressLines = addressLines;
     }
 }

@@ -2,13 +2,13 @@ package barcode;
 
 /** Built email value. */
 public class Email {
-    public final String x;
-    public final String y;
-    public final String X;
+    public final String address;
+    public final String subject;
+    public final String body;
 
-    public Email(String x, String y, String X) {
-        this.x = x;
-        this.y = y;
-        this.X = X;
+    public Email(String address, String subject, String body) {
+        this.address = address;
+        this.subject = subject;
+        this.body = body;
     }
 }

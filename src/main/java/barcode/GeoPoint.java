@@ -2,11 +2,11 @@ package barcode;
 
 /** Built geo point. */
 public class GeoPoint {
-    public final double x;
-    public final double y;
+    public final double lat;
+    public final double lng;
 
-    public GeoPoint(double x, double y) {
-        this.x = x;
-        this.y = y;
+    public GeoPoint(double lat, double lng) {
+        this.lat = lat;
+        this.lng = lng;
     }
 }

@@ -2,11 +2,11 @@ package barcode;
 
 /** Built phone value: number and type. */
 public class Phone {
-    public final String x;
-    public final int y;
+    public final String number;
+    public final int type;
 
-    public Phone(String x, int y) {
-        this.x = x;
-        this.y = y;
+    public Phone(String number, int type) {
+        this.number = number;
+        this.type = type;
     }
 }

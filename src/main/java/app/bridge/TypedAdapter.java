@@ -287,44 +287,44 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
                     ContactInfo result = null;
                     Object personName = null;
                     if (contact != null) {
-                        PersonNameParcel nameRecord = contact.x;
+                        PersonNameParcel nameRecord = contact.name;
                         if (nameRecord != null) {
                             personName = new barcode.PersonName(nameRecord.Y, nameRecord.Z, nameRecord.h0, 21);
                         }
-                        String organization = contact.y;
-                        String title = contact.X;
-                        PhoneParcel[] phoneRecords = contact.Y;
+                        String organization = contact.organization;
+                        String title = contact.title;
+                        PhoneParcel[] phoneRecords = contact.phones;
                         ArrayList phones = new ArrayList<>();
                         if (phoneRecords != null) {
                             for (int phonePos = 0; phonePos < phoneRecords.length; phonePos++) {
                                 PhoneParcel phoneRecord = phoneRecords[phonePos];
                                 if (phoneRecord != null) {
-                                    String number = phoneRecord.y;
-                                    int type = phoneRecord.x;
+                                    String number = phoneRecord.number;
+                                    int type = phoneRecord.type;
                                     phones.add(new barcode.Phone(number, type));
                                 }
                             }
                         }
-                        EmailParcel[] emailRecords = contact.Z;
+                        EmailParcel[] emailRecords = contact.emails;
                         int index = 0;
                         ArrayList emails = new ArrayList<>();
                         if (emailRecords != null) {
                             for (int emailPos = 0; emailPos < emailRecords.length; emailPos++) {
                                 EmailParcel emailRecord = emailRecords[emailPos];
                                 if (emailRecord != null) {
-                                    String address = emailRecord.y;
-                                    String subject = emailRecord.X;
-                                    String body = emailRecord.Y;
+                                    String address = emailRecord.address;
+                                    String subject = emailRecord.subject;
+                                    String body = emailRecord.body;
                                     emails.add(new barcode.Email(address, subject, body));
                                 }
                             }
                         }
-                        String[] urlArray = contact.h0;
-                        // Arrays.asList gives a fixed-size view backed by h0, so adding to or
-                        // removing from urls throws. When h0 is null the list is growable
+                        String[] urlArray = contact.urls;
+                        // Arrays.asList gives a fixed-size view backed by contact.urls, so adding to or
+                        // removing from urls throws. When contact.urls is null the list is growable
                         // instead.
                         List urls = urlArray != null ? Arrays.asList(urlArray) : new ArrayList<>();
-                        AddressParcel[] addressRecords = contact.i0;
+                        AddressParcel[] addressRecords = contact.addresses;
                         ArrayList addresses = new ArrayList<>();
                         if (addressRecords != null) {
                             // index is still 0 from its declaration; it is first advanced in this
@@ -332,7 +332,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
                             for (; index < addressRecords.length; index++) {
                                 AddressParcel addressRecord = addressRecords[index];
                                 if (addressRecord != null) {
-                                    String[] lines = addressRecord.y;
+                                    String[] lines = addressRecord.addressLines;
                                     addresses.add(new barcode.Address(lines));
                                 }
                             }
@@ -347,47 +347,47 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
                     ContactInfo result = null;
                     Object personName = null;
                     if (contact != null) {
-                        PersonNameRecord nameRecord = contact.x;
+                        PersonNameRecord nameRecord = contact.name;
                         if (nameRecord != null) {
                             personName = new barcode.PersonName(nameRecord.Y, nameRecord.Z, nameRecord.h0, 21);
                         }
-                        String organization = contact.y;
-                        String title = contact.X;
-                        PhoneRecord[] phoneRecords = contact.Y;
+                        String organization = contact.organization;
+                        String title = contact.title;
+                        PhoneRecord[] phoneRecords = contact.phones;
                         ArrayList phones = new ArrayList<>();
                         if (phoneRecords != null) {
                             for (int phonePos = 0; phonePos < phoneRecords.length; phonePos++) {
                                 PhoneRecord phoneRecord = phoneRecords[phonePos];
                                 if (phoneRecord != null) {
-                                    String number = phoneRecord.y;
-                                    int type = phoneRecord.x;
+                                    String number = phoneRecord.number;
+                                    int type = phoneRecord.type;
                                     phones.add(new barcode.Phone(number, type));
                                 }
                             }
                         }
-                        EmailRecord[] emailRecords = contact.Z;
+                        EmailRecord[] emailRecords = contact.emails;
                         int index = 0;
                         ArrayList emails = new ArrayList<>();
                         if (emailRecords != null) {
                             for (int emailPos = 0; emailPos < emailRecords.length; emailPos++) {
                                 EmailRecord emailRecord = emailRecords[emailPos];
                                 if (emailRecord != null) {
-                                    String address = emailRecord.y;
-                                    String subject = emailRecord.X;
-                                    String body = emailRecord.Y;
+                                    String address = emailRecord.address;
+                                    String subject = emailRecord.subject;
+                                    String body = emailRecord.body;
                                     emails.add(new barcode.Email(address, subject, body));
                                 }
                             }
                         }
-                        String[] urlArray = contact.h0;
+                        String[] urlArray = contact.urls;
                         List urls = urlArray != null ? Arrays.asList(urlArray) : new ArrayList<>();
-                        AddressRecord[] addressRecords = contact.i0;
+                        AddressRecord[] addressRecords = contact.addresses;
                         ArrayList addresses = new ArrayList<>();
                         if (addressRecords != null) {
                             for (; index < addressRecords.length; index++) {
                                 AddressRecord addressRecord = addressRecords[index];
                                 if (addressRecord != null) {
-                                    String[] lines = addressRecord.y;
+                                    String[] lines = addressRecord.addressLines;
                                     addresses.add(new barcode.Address(lines));
                                 }
                             }
@@ -637,12 +637,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
             case 5:
                 {
                     UrlBookmarkParcel url = ((BarcodeParcel) this.delegate).url;
-                    return url != null ? new barcode.UrlBookmark(url.y, 3, false) : null;
+                    return url != null ? new barcode.UrlBookmark(url.url, 3, false) : null;
                 }
             default:
                 {
                     UrlBookmarkRecord url = ((BarcodeRecord) this.delegate).url;
-                    return url != null ? new barcode.UrlBookmark(url.y, 3, false) : null;
+                    return url != null ? new barcode.UrlBookmark(url.url, 3, false) : null;
                 }
         }
     }
@@ -668,12 +668,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
             case 5:
                 {
                     EmailParcel email = ((BarcodeParcel) this.delegate).email;
-                    return email == null ? null : new barcode.Email(email.y, email.X, email.Y);
+                    return email == null ? null : new barcode.Email(email.address, email.subject, email.body);
                 }
             default:
                 {
                     EmailRecord email = ((BarcodeRecord) this.delegate).email;
-                    return email == null ? null : new barcode.Email(email.y, email.X, email.Y);
+                    return email == null ? null : new barcode.Email(email.address, email.subject, email.body);
                 }
         }
     }
@@ -684,12 +684,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
             case 5:
                 {
                     GeoPointParcel geoPoint = ((BarcodeParcel) this.delegate).geoPoint;
-                    return geoPoint != null ? new barcode.GeoPoint(geoPoint.x, geoPoint.y) : null;
+                    return geoPoint != null ? new barcode.GeoPoint(geoPoint.lat, geoPoint.lng) : null;
                 }
             default:
                 {
                     GeoPointRecord geoPoint = ((BarcodeRecord) this.delegate).geoPoint;
-                    return geoPoint != null ? new barcode.GeoPoint(geoPoint.x, geoPoint.y) : null;
+                    return geoPoint != null ? new barcode.GeoPoint(geoPoint.lat, geoPoint.lng) : null;
                 }
         }
     }
@@ -726,12 +726,12 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
             case 5:
                 {
                     PhoneParcel phone = ((BarcodeParcel) this.delegate).phone;
-                    return phone != null ? new barcode.Phone(phone.y, phone.x) : null;
+                    return phone != null ? new barcode.Phone(phone.number, phone.type) : null;
                 }
             default:
                 {
                     PhoneRecord phone = ((BarcodeRecord) this.delegate).phone;
-                    return phone != null ? new barcode.Phone(phone.y, phone.x) : null;
+                    return phone != null ? new barcode.Phone(phone.number, phone.type) : null;
                 }
         }
     }

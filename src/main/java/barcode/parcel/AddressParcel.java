@@ -1,5 +1,5 @@
 package barcode.parcel;
 
 public class AddressParcel {
-    public String[] y;
+    public String[] addressLines;
 }

@@ -1,7 +1,7 @@
 package barcode.parcel;
 
 public class EmailParcel {
-    public String y;
-    public String X;
-    public String Y;
+    public String address;
+    public String subject;
+    public String body;
 }

@@ -1,6 +1,6 @@
 package barcode.parcel;
 
 public class GeoPointParcel {
-    public double x;
-    public double y;
+    public double lat;
+    public double lng;
 }

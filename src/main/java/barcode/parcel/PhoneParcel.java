@@ -1,6 +1,6 @@
 package barcode.parcel;
 
 public class PhoneParcel {
-    public int x;
-    public String y;
+    public int type;
+    public String number;
 }

@@ -1,5 +1,5 @@
 package barcode.parcel;
 
 public class UrlBookmarkParcel {
-    public String y;
+    public String url;
 }

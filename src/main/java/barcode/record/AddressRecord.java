@@ -1,5 +1,5 @@
 package barcode.record;
 
 public class AddressRecord {
-    public String[] y;
+    public String[] addressLines;
 }

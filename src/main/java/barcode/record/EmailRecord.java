@@ -1,7 +1,7 @@
 package barcode.record;
 
 public class EmailRecord {
-    public String y;
-    public String X;
-    public String Y;
+    public String address;
+    public String subject;
+    public String body;
 }

@@ -1,6 +1,6 @@
 package barcode.record;
 
 public class GeoPointRecord {
-    public double x;
-    public double y;
+    public double lat;
+    public double lng;
 }

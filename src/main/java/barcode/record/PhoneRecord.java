@@ -1,6 +1,6 @@
 package barcode.record;
 
 public class PhoneRecord {
-    public int x;
-    public String y;
+    public int type;
+    public String number;
 }

@@ -1,5 +1,5 @@
 package barcode.record;
 
 public class UrlBookmarkRecord {
-    public String y;
+    public String url;
 }
