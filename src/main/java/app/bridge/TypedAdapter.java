@@ -1074,7 +1074,7 @@ public class TypedAdapter implements WebMessageListenerBoundaryInterface, Config
                 // One counter, starting at 1, is shared by every LineItemContent built for this index.
                 Ref.IntRef counter = new Ref.IntRef();
                 counter.element = 1;
-                List entries = (List) layout.lines.line(index);
+                List entries = layout.lines.line(index);
                 int size = entries.size();
                 for (int position = 0; position < size; position++) {
                     Pair pair = (Pair) entries.get(position);
