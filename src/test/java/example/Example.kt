@@ -48,6 +48,6 @@ class Example {
         val bitmap = pool.get(5) as android.graphics.Bitmap
         println("pool get(5): ${bitmap.width}x${bitmap.height} ${bitmap.config}")
         pool.release(bitmap)
-        println("after f: recycled ${bitmap.isRecycled}")
+        println("after release: recycled ${bitmap.isRecycled}")
     }
 }
